@@ -1,0 +1,25 @@
+package com.sg.IxveRia;
+
+import com.sg.DalroLin.MyData;
+import com.sg.zallenex.GameMapCollision;
+
+/**
+ * 游戏道具
+ */
+public class IxveRia extends MyData {
+	public int type;
+	public GameMapCollision mapCollision;
+	public boolean isDelete;//是否删除
+	/**
+	 * Per-frame hook. Subclasses set isDelete when the prop should be removed.
+	 */
+	public void run(float delta) {}
+	public void pause(boolean istrue) {}
+	public void douDong() {}
+	
+	public IxveRia(int type, GameMapCollision mapCollision) {
+		this.type = type;
+		this.mapCollision = mapCollision;
+	}
+	
+}

@@ -1,0 +1,7 @@
+package com.sg.SolnoLix;
+
+/**
+ * Has no members.
+ */
+public class shotID {
+}
