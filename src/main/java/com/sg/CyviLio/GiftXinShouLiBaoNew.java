@@ -20,14 +20,14 @@ public class GiftXinShouLiBaoNew extends parent_Data implements property ,GameCo
 
 	public static Group group; //新手礼包的group
 	public int jifeiID=0;
-	PayItemPanel giftPanel;
+	A giftPanel;
 	public GiftXinShouLiBaoNew() {
 		
 		group = new Group();
 		jifeiID=23;
 		 
 		// When xinshoupiace is 0, the image number at config_bj[payType][8][6] is swapped before
-		// the panel is built, so PayItemPanel reads the replacement. The change persists in Config
+		// the panel is built, so A reads the replacement. The change persists in Config
 		// for later panels of item 8; values other than 836, 837 and 818 are left as they are.
 		if(GameMain.xinshoupiace==0){
 			// 替换第8项背景配置的图片编号
@@ -40,7 +40,7 @@ public class GiftXinShouLiBaoNew extends parent_Data implements property ,GameCo
 			}
 		}
 		// The panel must exist before initButton(), which reads its child buttons.
-		giftPanel = new PayItemPanel(GameMain.payType, 8, group);
+		giftPanel = new A(GameMain.payType, 8, group);
 		initButton();
 		initListener();
 		// The group is added to stage layer 10 only after buttons and listeners are attached.

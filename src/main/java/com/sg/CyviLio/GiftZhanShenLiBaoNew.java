@@ -16,10 +16,10 @@ import com.sg.fennonix.GameConstant;
 public class GiftZhanShenLiBaoNew extends parent_Data implements property ,GameConstant{
 	public static int tanchu=0;
 	public int jifeiID=0;
-	PayItemPanel giftPanel;
+	A giftPanel;
 	public GiftZhanShenLiBaoNew(int tanchu,Group group) {
 		jifeiID=28;
-		giftPanel = new PayItemPanel(GameMain.payType, 12, group);
+		giftPanel = new A(GameMain.payType, 12, group);
 		// tanchu is static, so the latest panel's value governs the buy button and jiangdang() for
 		// every instance.
 		GiftZhanShenLiBaoNew.tanchu=tanchu;

@@ -21,15 +21,15 @@ public class blur implements GameConstant {
 				GameMain.payType!=GameMain.PAY_E &&
 				GameMain.payType!=GameMain.PAY_F){
 			if(GameMain.blur==0){
-				bjImg.setAlpha(0.4f);
+				bjImg.getColor().a = 0.4f;
 			}else if(GameMain.blur==1){
-				bjImg.setAlpha(1);
+				bjImg.getColor().a = 1;
 				bjImg.setColor(Color.YELLOW);
 			}else if(GameMain.blur==2){
 				group.removeActor(bjImg);
 				Actor bjImg1 =new ActorImage(newimg,x,y,group);
 				group.addActor(bjImg1);
-				bjImg1.setAlpha(0.4f);
+				bjImg1.getColor().a = 0.4f;
 			}
 		}
 	}
@@ -37,9 +37,9 @@ public class blur implements GameConstant {
 	public static void blurA(member_Property jiage,int jiFeiID,int payType,int id,Group group){
 	     if(GameMain.payType!=GameMain.PAY_A && GameMain.payType!=GameMain.PAY_E && GameMain.payType!=GameMain.PAY_F){
 		     if(GameMain.blur==0){
-		             jiage.bjImg.setAlpha(0.4f);
+		             jiage.bjImg.getColor().a = 0.4f;
 		     }else if(GameMain.blur==1){
-		             jiage.bjImg.setAlpha(1);
+		             jiage.bjImg.getColor().a = 1;
 		             jiage.bjImg.setColor(Color.YELLOW);
 		     }else if(GameMain.blur==2){
 		             // The replacement is added to the group but not returned, so callers keep a
@@ -60,7 +60,7 @@ public class blur implements GameConstant {
 		
 		             group.addActor(jiage1.bjImg);
 		             // The replacement uses 0.2 alpha, dimmer than the 0.4 used by blur().
-		             jiage1.bjImg.setAlpha(0.2f);
+		             jiage1.bjImg.getColor().a = 0.2f;
 		     }
 	    }
 	 }

@@ -18,7 +18,7 @@ public class member_Property
 
     this.bjImg.setPosition(x, y);
     this.bjImg.setColor(color);
-    this.bjImg.setAlpha(alpha);
+    this.bjImg.getColor().a = alpha;
     if (delayed > 0.0F) {
       this.bjImg.setVisible(false);
 

@@ -175,8 +175,8 @@ public class GameMain extends Game implements GameConstant {
 		Util.unzipToLocal(version);
 
 		Tools.initTools(false);
-		ParticleEffect
-				.setDebug(false);
+		// ParticleEffect (stock libGDX has no setDebug)
+		//		.setDebug(false);
 		sceenWidth = Gdx.graphics.getWidth();
 		sceenHeight = Gdx.graphics.getHeight();
 

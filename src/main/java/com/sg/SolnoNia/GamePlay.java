@@ -12,7 +12,7 @@ import com.ralmenix.Actors.ActorNum;
 import com.ralmenix.Actors.ActorSprite;
 import com.ralmenix.Actors.GSimpleAction;
 import com.ralmenix.Particle.GameParticle;
-import com.ralmenix.tools.GameHit;
+import com.sg.renmeto.GameHit;
 import com.ralmenix.tools.GameRandom;
 import com.ralmenix.tools.PolygonHit;
 import com.ralmenix.tools.Tools;
@@ -443,7 +443,7 @@ public class GamePlay extends MyData
 		img_DOrayLengQue = new ActorClipImage(168, (int) (img_DOray.getX()), (int) (img_DOray.getY()), group);
 		img_DOrayLengQue.setClip(0, 0, img_DOrayLengQue.getWidth(), img_DOrayLengQue.getHeight());
 		img_DOrayLengQue.setVisible(false);
-		img_DOrayLengQue.setAlpha(0.7f);
+		img_DOrayLengQue.getColor().a = 0.7f;
 		propsslnum = new ActorNum(13, MyData_Props.propsNum[2], (int) (img_DOray.getX() + img_DOray.getWidth() / 2),
 				(int) (img_DOray.getY() + img_DOray.getHeight() - 13), group, (byte) 1);
 

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.ralmenix.Actors.ActorImage;
 import com.ralmenix.Particle.GParticleSystem;
-import com.ralmenix.esotericsoftware.spine.Bone;
+import com.esotericsoftware.spine.Bone;
 import com.ralmenix.spine.MySpine;
 import com.ralmenix.tools.PolygonHit;
 import com.ralmenix.tools.Tools;

@@ -86,11 +86,11 @@ public enum GameLayer implements GameConstant {
 	public static void setLayerIsSort(GameLayer myLayerGroup, boolean isSort) {
 		System.out.println("设置" + myLayerGroup.getName() + "图层排序" + isSort);
 		myLayerGroup.setIsSort(isSort);
-		// Orders actors by ascending getLayer(); equal layers compare as 0.
+		// Orders actors by ascending getZIndex(); equal layers compare as 0.
 		Comparator comparator = new Comparator<Actor>() {
 			public int compare(Actor m1, Actor m2) {
-				return m1.getLayer() < m2.getLayer() ? -1 : m1.getLayer() > m2
-						.getLayer() ? 1 : 0;
+				return m1.getZIndex() < m2.getZIndex() ? -1 : m1.getZIndex() > m2
+						.getZIndex() ? 1 : 0;
 			}
 		};
 		myLayerGroup.comparator = comparator;
@@ -108,8 +108,8 @@ public enum GameLayer implements GameConstant {
 	private void createComparator() {
 		  Comparator comparator = new Comparator<Actor>() {
 			public int compare(Actor m1, Actor m2) {
-				return m1.getLayer() < m2.getLayer() ? -1 : m1.getLayer() > m2
-						.getLayer() ? 1 : 0;
+				return m1.getZIndex() < m2.getZIndex() ? -1 : m1.getZIndex() > m2
+						.getZIndex() ? 1 : 0;
 			}
 		};
 		switch (this) {

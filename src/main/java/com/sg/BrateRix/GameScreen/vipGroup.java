@@ -4,7 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.ralmenix.Actors.ActorButton;
 import com.ralmenix.Actors.ActorImage;
 import com.ralmenix.Actors.ActorText;
-import com.ralmenix.Actors.GClipGroup;
+import com.ralmenix.ActorsExtra.GClipGroup;
 import com.sg.DalroLin.MyData_Vip;
 import com.sg.fennonix.GameConstant;
 

@@ -1,0 +1,33 @@
+package com.sg.renmeto;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+
+/**
+ * 界面组: 创建时调用 init, 每帧调用 run, free 时从舞台移除并调用 exit.
+ */
+public abstract class MyGroup extends Group {
+
+	public MyGroup() {
+		init();
+	}
+
+	public abstract void init();
+
+	public abstract void exit();
+
+	public void run(float delta) {
+	}
+
+	@Override
+	public void act(float delta) {
+		super.act(delta);
+		run(delta);
+	}
+
+	/** 从舞台移除并调用 exit; 已不在舞台上时什么都不做 */
+	public void free() {
+		if (remove()) {
+			exit();
+		}
+	}
+}

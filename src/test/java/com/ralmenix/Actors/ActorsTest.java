@@ -1,0 +1,124 @@
+package com.ralmenix.Actors;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.kbz.KBZ_Tools;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
+import com.ralmenix.AssetManger.GAssetsManager;
+import com.ralmenix.tools.Tools;
+import com.sg.fennonix.GameConstant;
+import com.sg.fennonix.PAK_ASSETS;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TreeMap;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActorsTest {
+	int clicks;
+
+	/** A screen of 848x480 pixels (stand-in GPU) and the app's images. */
+	@Before
+	public void screen() {
+		GdxNativesLoader.load();
+		Application app = RuntimeEnvironment.getApplication();
+		Gdx.files = new DefaultAndroidFiles(app.getAssets(), app, false);
+		Gdx.gl = Gdx.gl20 = new AndroidGL20();
+		Gdx.graphics = stub(Graphics.class);
+		new GAssetsManager();
+		KBZ_Tools.setPackName(PAK_ASSETS.packNameStr, PAK_ASSETS.imageNameStr);
+	}
+
+	@Test
+	public void btnClickListenerClicksOnlyForATapOnTheButton() {
+		OrthographicCamera camera = new OrthographicCamera();
+		camera.setToOrtho(true, 848, 480);
+		Stage stage = new Stage(new StretchViewport(848, 480, camera), stub(Batch.class));
+		Actor button = new Actor();
+		button.setBounds(100, 50, 80, 40);
+		stage.addActor(button);
+		button.addListener(new BtnClickListener() {
+			public void onDown(InputEvent event) {
+			}
+
+			public void onUp(InputEvent event) {
+			}
+
+			public void onClick(InputEvent event) {
+				clicks++;
+			}
+		});
+		tap(stage, 300, 300);
+		tap(stage, 120, 20);
+		assertEquals(0, clicks);
+		tap(stage, 120, 60);
+		assertEquals(1, clicks);
+	}
+
+	@Test
+	public void spriteSetTextureShowsThatFrame() {
+		ActorSprite sprite = new ActorSprite(10, 20, new Group(), 1200, 1199);
+		assertEquals(Arrays.asList(Tools.getImage(1200)), drawn(sprite));
+		sprite.setTexture(1);
+		assertEquals(1, sprite.getCurTextureID());
+		assertEquals(Arrays.asList(Tools.getImage(1199)), drawn(sprite));
+	}
+
+	@Test
+	public void numDrawsTheDigitsOfItsNumber() {
+		// numImage row 2: images first..first+9 are the digits 0..9.
+		int first = GameConstant.numImage[2][3];
+		ActorNum num = new ActorNum(2, 407);
+		assertEquals(Arrays.asList(Tools.getImage(first + 4), Tools.getImage(first), Tools.getImage(first + 7)), drawn(num));
+		num.setNum(9);
+		assertEquals(Arrays.asList(Tools.getImage(first + 9)), drawn(num));
+	}
+
+	static void tap(Stage stage, int x, int y) {
+		stage.touchDown(x, y, 0, 0);
+		stage.touchUp(x, y, 0, 0);
+	}
+
+	/** An implementation of type whose methods do nothing (a screen's size is 848x480). */
+	static <T> T stub(Class<T> type) {
+		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
+			Class<?> r = m.getReturnType();
+			if (r == int.class) {
+				return m.getName().endsWith("Width") ? 848 : m.getName().endsWith("Height") ? 480 : 0;
+			}
+			return r == boolean.class ? (Object) false : r == float.class ? (Object) 0f : r == long.class ? (Object) 0L : null;
+		}));
+	}
+
+	/** The regions the actor draws, from left to right. */
+	static List<TextureRegion> drawn(Actor actor) {
+		TreeMap<Float, TextureRegion> regions = new TreeMap<Float, TextureRegion>();
+		actor.draw((Batch) Proxy.newProxyInstance(Batch.class.getClassLoader(), new Class<?>[] {Batch.class}, (p, m, a) -> {
+			if (m.getName().equals("draw") && a[0] instanceof TextureRegion) {
+				regions.put((Float) a[1], (TextureRegion) a[0]);
+			}
+			return null;
+		}), 1);
+		return new ArrayList<TextureRegion>(regions.values());
+	}
+}

@@ -1,0 +1,36 @@
+package com.sg.renmeto;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.math.Polygon;
+import org.junit.Test;
+
+public class GameHitTest {
+	/** ground: left 100, top 300, 200 wide, 40 high */
+	private final int[] ground = { 100, 300, 200, 40 };
+
+	@Test
+	public void feetLineStandsOnGroundThatDoesNotBlockWalking() {
+		assertTrue(GameHit.hit(120, 300, 60, 100, ground, 3));
+		assertFalse(GameHit.hit(120, 300, 60, 100, ground, 0));
+		assertFalse(GameHit.hit(120, 299, 60, 100, ground, 3));
+		assertTrue(GameHit.hit(120, 330, 60, 100, ground, 1));
+		assertTrue(GameHit.hit(100, 300, -1, -1, ground, 3));
+		assertFalse(GameHit.hit(300, 300, -1, -1, ground, 3));
+	}
+
+	@Test
+	public void rectanglesTouchingAtAnEdgeDoNotHit() {
+		assertFalse(GameHit.hit(75, 200, 50, 100, ground));
+		assertTrue(GameHit.hit(75, 201, 50, 100, ground));
+		assertFalse(GameHit.hit(0, 0, 100, 300, ground[0], ground[1], ground[2], ground[3]));
+		assertTrue(GameHit.hit(box(), ground));
+	}
+
+	private static Polygon box() {
+		Polygon p = new Polygon(new float[] { 0, 0, 10, 0, 10, 10, 0, 10 });
+		p.setPosition(295, 335);
+		return p;
+	}
+}

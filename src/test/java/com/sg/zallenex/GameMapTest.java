@@ -1,0 +1,68 @@
+package com.sg.zallenex;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.backends.android.AndroidGL20;
+import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
+import com.badlogic.gdx.maps.tiled.TiledMapTileLayer;
+import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.ralmenix.MapData.MapTileLayer;
+import com.sg.calnovan.GameStage;
+import com.sg.fennonix.PAK_ASSETS;
+import java.lang.reflect.Proxy;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameMapTest {
+	private GameMap map;
+
+	@Before
+	public void load() {
+		GdxNativesLoader.load();
+		Application app = RuntimeEnvironment.getApplication();
+		Gdx.files = new DefaultAndroidFiles(app.getAssets(), app, false);
+		Gdx.gl = Gdx.gl20 = new AndroidGL20();
+		// A GPU without extensions: all a Texture asks of Graphics.
+		Gdx.graphics = (Graphics) Proxy.newProxyInstance(Graphics.class.getClassLoader(), new Class<?>[] {Graphics.class},
+				(p, m, a) -> m.getReturnType() == boolean.class ? false : null);
+		MapTileLayer.setMapImagePath("maptiles");
+		GameStage.init(848, 480);
+		// A tutorial map with no enemies: ground, role start, two teach points, map end.
+		map = new GameMap(PAK_ASSETS.TMX_MAPJIAOXUE2);
+	}
+
+	@Test
+	public void loadsSizeTilesAndShapesYDown() {
+		assertEquals(3392, GameMap.getMapWidth());
+		assertEquals(480, GameMap.getMapHight());
+		TiledMapTileLayer tiles = (TiledMapTileLayer) map.getLayer("layer1");
+		assertNull(tiles.getCell(0, 0));
+		assertNotNull(tiles.getCell(0, 3));
+		assertEquals(5, map.collisionsArray.size);
+		GameMapCollision ground = map.collisionsArray.get(0);
+		assertEquals(1, ground.getType());
+		assertArrayEquals(new int[] {0, 360, 3392, 120}, ground.hitArray);
+		assertEquals(91, map.collisionsArray.get(4).getType());
+		assertEquals(16 * 3 + 2, map.getMapIndex(500, 400));
+	}
+
+	@Test
+	public void groundCollidesOpenAirDoesNotAndCleanDropsAll() {
+		assertSame(map.collisionsArray.get(0), map.canXiaDowm(500, 380));
+		assertNull(map.canXiaDowm(500, 300));
+		map.clean();
+		assertNull(map.getMapTileGroup().getParent());
+		assertEquals(0, map.collisionsArray.size);
+	}
+}

@@ -1,0 +1,76 @@
+package org.ci.phone;
+
+import com.badlogic.gdx.backends.android.AndroidApplication;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Phone stand-in (the phone itself): the start command. main runs AndroidLauncher under Robolectric, outside any test
+ * run, with standard input as the phone's keypad, one command a line:
+ * wait S | tap X Y | back | screen | dialog TEXT | type N TEXT | quit.
+ * The app's own console output goes to standard error (as it would go to a phone's log); the phone answers on
+ * standard output.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+  static final String LAUNCHER = "com.jalnetor.game.android.AndroidLauncher";
+  static PrintStream out = System.out;
+
+  public static void main(String[] args) {
+    Result result = new JUnitCore().run(Phone.class);
+    for (Failure failure : result.getFailures()) {
+      out.println("the phone stopped: " + failure.getMessage());
+      failure.getException().printStackTrace(out);
+    }
+    out.flush();
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  /** The keypad: reads commands from standard input until quit or its end. */
+  @Test
+  public void keypad() throws Exception {
+    System.setOut(System.err);
+    Device device = Device.start(Class.forName(LAUNCHER).asSubclass(AndroidApplication.class));
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    String line;
+    while ((line = in.readLine()) != null) {
+      line = line.trim();
+      Matcher m;
+      if (line.isEmpty()) {
+        continue;
+      } else if ((m = command("wait\\s+(\\d+(?:\\.\\d*)?)", line)) != null) {
+        device.run(Float.parseFloat(m.group(1)));
+      } else if ((m = command("tap\\s+(\\d+(?:\\.\\d*)?)\\s+(\\d+(?:\\.\\d*)?)", line)) != null) {
+        device.tap(Float.parseFloat(m.group(1)), Float.parseFloat(m.group(2)));
+      } else if (line.equals("back")) {
+        device.back();
+      } else if (line.equals("screen")) {
+        out.print(device.screen());
+      } else if ((m = command("dialog\\s+(.+)", line)) != null) {
+        if (!device.dialog(m.group(1))) out.println(line + ": no open dialog has that button");
+      } else if ((m = command("type\\s+(\\d+)\\s*(.*)", line)) != null) {
+        if (!device.type(Integer.parseInt(m.group(1)), m.group(2))) out.println(line + ": no open dialog has that text field");
+      } else if (line.equals("quit")) {
+        return;
+      } else {
+        out.println("not a command: " + line + " (wait S, tap X Y, back, screen, dialog TEXT, type N TEXT, quit)");
+      }
+      out.flush();
+    }
+  }
+
+  private static Matcher command(String pattern, String line) {
+    Matcher m = Pattern.compile(pattern).matcher(line);
+    return m.matches() ? m : null;
+  }
+}
