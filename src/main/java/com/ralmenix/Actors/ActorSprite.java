@@ -42,6 +42,10 @@ public class ActorSprite extends ActorInterface {
 
 	public void setTexture(int index) {
 		curTextureID = index;
+		// An index outside the frames (callers ask for -1 and then hide the sprite) keeps the size.
+		if (index < 0 || index >= textures.length) {
+			return;
+		}
 		setSize(textures[index].getRegionWidth(), textures[index].getRegionHeight());
 	}
 

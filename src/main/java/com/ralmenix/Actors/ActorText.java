@@ -21,11 +21,18 @@ public class ActorText extends Label {
 	float anthorX, anthorY;
 
 	/**
-	 * Loads font/font1.fnt (page font1_0.png), flipped for the y-down stage. Needed before any
-	 * ActorText is made.
+	 * Loads font/font1.fnt (page font1_0.png), flipped for the y-down stage, unless it is loaded
+	 * already (the first ActorText loads it too: the start screen shows a tip before it calls this).
 	 */
 	public static void initFont() {
-		font = new BitmapFont(Gdx.files.internal(PAK_ASSETS.FONT_PATH + PAK_ASSETS.FONT_NAME[PAK_ASSETS.FONT_FONT1]), true);
+		if (font == null) {
+			font = new BitmapFont(Gdx.files.internal(PAK_ASSETS.FONT_PATH + PAK_ASSETS.FONT_NAME[PAK_ASSETS.FONT_FONT1]), true);
+		}
+	}
+
+	static LabelStyle style() {
+		initFont();
+		return new LabelStyle(font, Color.WHITE);
 	}
 
 	public ActorText(String text, int x, int y, Group myGroup) {
@@ -33,7 +40,7 @@ public class ActorText extends Label {
 	}
 
 	public ActorText(String text, int x, int y, int anthor, Group myGroup) {
-		super(text, new LabelStyle(font, Color.WHITE));
+		super(text, style());
 		this.anthor = anthor;
 		// Lines line up on the same side as the anchor.
 		setAlignment(Align.center | (anthor & (Align.left | Align.right)));

@@ -105,6 +105,5 @@ public class tmxMap implements PAK_ASSETS {
 	public void clean() {
 		mapTileGroup.remove();
 		collisionsArray.clear();
-		map.dispose();
 	}
 }

@@ -37,7 +37,7 @@ public class MySpine extends ActorInterface {
 	private static SkeletonRenderer renderer = new SkeletonRenderer();
 
 	public Skeleton skeleton;
-	private AnimationState state;
+	AnimationState state;
 	private String[][] motion;
 	/** -1 before the first setStatus, so that any status starts its animation. */
 	public int curStatus = -1;

@@ -340,7 +340,7 @@ public class GameRole extends MySpine implements GameConstant {
 
             }
         } else if (my < 0) {
-            if (!map.canUP(x, y + my)) {
+            if (!map.canUp(x, y + my)) {
                 roleInterface.JumpUpStatus();
 
             } else

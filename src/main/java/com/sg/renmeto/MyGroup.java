@@ -1,11 +1,12 @@
 package com.sg.renmeto;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.sg.fennonix.GameConstant;
 
 /**
  * 界面组: 创建时调用 init, 每帧调用 run, free 时从舞台移除并调用 exit.
  */
-public abstract class MyGroup extends Group {
+public abstract class MyGroup extends Group implements GameConstant {
 
 	public MyGroup() {
 		init();

@@ -14,8 +14,9 @@ import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
 import com.badlogic.gdx.maps.tiled.TiledMapTileLayer;
 import com.badlogic.gdx.utils.GdxNativesLoader;
 import com.ralmenix.MapData.MapTileLayer;
-import com.sg.calnovan.GameStage;
+import com.sg.calnovan.GameLayer;
 import com.sg.fennonix.PAK_ASSETS;
+import com.sg.renmeto.GameLayerGroup;
 import java.lang.reflect.Proxy;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +38,9 @@ public class GameMapTest {
 		Gdx.graphics = (Graphics) Proxy.newProxyInstance(Graphics.class.getClassLoader(), new Class<?>[] {Graphics.class},
 				(p, m, a) -> m.getReturnType() == boolean.class ? false : null);
 		MapTileLayer.setMapImagePath("maptiles");
-		GameStage.init(848, 480);
+		// The stage's layers, without a Stage to draw them.
+		for (GameLayer layer : GameLayer.values())
+			layer.init(new GameLayerGroup());
 		// A tutorial map with no enemies: ground, role start, two teach points, map end.
 		map = new GameMap(PAK_ASSETS.TMX_MAPJIAOXUE2);
 	}
@@ -61,6 +64,7 @@ public class GameMapTest {
 	public void groundCollidesOpenAirDoesNotAndCleanDropsAll() {
 		assertSame(map.collisionsArray.get(0), map.canXiaDowm(500, 380));
 		assertNull(map.canXiaDowm(500, 300));
+		assertSame(GameLayer.getLay(1).getGroup(), map.getMapTileGroup().getParent());
 		map.clean();
 		assertNull(map.getMapTileGroup().getParent());
 		assertEquals(0, map.collisionsArray.size);

@@ -19,6 +19,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import java.lang.reflect.Field;
@@ -29,18 +30,20 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import javax.microedition.khronos.opengles.GL10;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Phone stand-in (the device): the phone around the app, run on the calling thread under Robolectric. It starts the
  * launcher activity, gives libGDX an 848x480 surface and draws frames as a GL thread would (about 60 a second, in
- * real time, with Android's clock kept level), touches the screen, presses the back key, and reads the screen back
+ * real time, with Android's clock kept level), plays sound, touches the screen, presses the back key, and reads the screen back
  * as text: the game's screen and stage, any open Android dialog and the last toast. Used by Phone (the start
- * command's keypad) and by tests. The game is reached by name only (GameStage.getStage(), PAK_ASSETS.imageNameStr),
- * so this compiles before the game does.
+ * command's keypad) and by tests. The game's own classes are reached by name only (GameStage.getStage(),
+ * PAK_ASSETS.imageNameStr, Tools' image cache), so this compiles before the game does.
  */
 public final class Device {
   public static final int WIDTH = 848;
@@ -59,6 +62,8 @@ public final class Device {
 
   /** Starts the activity (onCreate .. onResume) and hands libGDX its surface, which runs the game's create(). */
   public static Device start(Class<? extends AndroidApplication> launcher) {
+    // The phone's media player plays every file it is given: a second of sound, ready at once.
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     Device device = new Device(Robolectric.buildActivity(launcher).setup().get());
     device.graphics.onSurfaceCreated(device.gl, null);
     device.graphics.onSurfaceChanged(device.gl, WIDTH, HEIGHT);
@@ -184,7 +189,7 @@ public final class Device {
   private static Group stageRoot() {
     try {
       Object stage = Class.forName("com.sg.calnovan.GameStage").getMethod("getStage").invoke(null);
-      return stage == null ? null : ((com.badlogic.gdx.scenes.scene2d.Stage) stage).getRoot();
+      return stage == null ? null : ((Stage) stage).getRoot();
     } catch (ReflectiveOperationException e) {
       return null;
     }
@@ -274,7 +279,7 @@ public final class Device {
   private static void describe(Dialog dialog, StringBuilder out) {
     out.append("dialog");
     if (dialog instanceof AlertDialog) {
-      ShadowAlertDialog shadow = org.robolectric.Shadows.shadowOf((AlertDialog) dialog);
+      ShadowAlertDialog shadow = Shadows.shadowOf((AlertDialog) dialog);
       if (shadow.getTitle() != null) out.append(" title=\"").append(shadow.getTitle()).append('"');
       if (shadow.getMessage() != null) out.append(" message=\"").append(shadow.getMessage()).append('"');
       out.append('\n');

@@ -18,6 +18,7 @@ public class AndroidLauncherTest {
 		Teach.isTeach = false; // what a player's record holds once the tutorial is done
 		Device phone = Device.start(AndroidLauncher.class);
 		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameExhibitionScreen, 120));
+		phone.run(0.5f); // the title shows on the screen's first frame
 		phone.tap(424, 240);
 		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameMainScreen, 5));
 		return phone;
