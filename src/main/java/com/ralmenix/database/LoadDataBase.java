@@ -23,7 +23,7 @@ public class LoadDataBase implements PAK_ASSETS {
 		try {
 			Field[] fields = new Field[names.length];
 			for (int i = 0; i < names.length; i++) {
-				fields[i] = type.getDeclaredField(names[i]);
+				fields[i] = field(type, names[i]);
 				fields[i].setAccessible(true);
 			}
 			T[] data = (T[]) Array.newInstance(type, lines.length - 1);
@@ -37,6 +37,18 @@ public class LoadDataBase implements PAK_ASSETS {
 			return data;
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(name, e);
+		}
+	}
+
+	/** 实体的字段，可在其父类中（如 Dao2stone 的字段在 Dao1stone 中） */
+	private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+		try {
+			return type.getDeclaredField(name);
+		} catch (NoSuchFieldException e) {
+			if (type.getSuperclass() == Object.class) {
+				throw e;
+			}
+			return field(type.getSuperclass(), name);
 		}
 	}
 }

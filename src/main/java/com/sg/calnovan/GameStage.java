@@ -60,7 +60,11 @@ public class GameStage {
 		addActor(actor, GameLayer.getLay(layer));
 	}
 
+	/** 已在这个图层里的演员再加一次时移到最上面(游戏写给的 libGDX 这样做, 1.11 的 Group.addActor 却不动它) */
 	public static void addActor(Actor actor, GameLayer layer) {
+		if (actor.getParent() == layer.getGroup()) {
+			layer.getGroup().removeActor(actor, false);
+		}
 		layer.getGroup().addActor(actor);
 	}
 
