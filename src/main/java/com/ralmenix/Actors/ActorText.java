@@ -2,6 +2,7 @@ package com.ralmenix.Actors;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Colors;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -23,10 +24,21 @@ public class ActorText extends Label {
 	/**
 	 * Loads font/font1.fnt (page font1_0.png), flipped for the y-down stage, unless it is loaded
 	 * already (the first ActorText loads it too: the start screen shows a tip before it calls this).
+	 * The texts colour their parts with [name] markup, by the colour names registered here.
 	 */
 	public static void initFont() {
 		if (font == null) {
 			font = new BitmapFont(Gdx.files.internal(PAK_ASSETS.FONT_PATH + PAK_ASSETS.FONT_NAME[PAK_ASSETS.FONT_FONT1]), true);
+			font.getData().markupEnabled = true;
+			Colors.put("WriteColour", Color.WHITE);
+			Colors.put("contentColour", Color.WHITE);
+			Colors.put("keyColour", Color.YELLOW);
+			Colors.put("BtitleColour", Color.ORANGE);
+			Colors.put("otherColour", Color.ORANGE);
+			Colors.put("timeColour", Color.GREEN);
+			Colors.put("giftColour", Color.PINK);
+			Colors.put("lanse", Color.SKY);
+			Colors.put("zise", Color.PURPLE);
 		}
 	}
 

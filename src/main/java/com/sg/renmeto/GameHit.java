@@ -27,18 +27,15 @@ public class GameHit {
 	}
 
 	/**
-	 * 站在 (x, y) 上的身体与矩形数组的碰撞: x 是身体左边, y 是脚下. 宽高为负时只判断 (x, y) 这一点.
-	 * type 3 (向下) 只判断脚下那条线, 其他 (0 左, 1 右) 判断脚下以上的身体, 不含脚下那条线,
+	 * 左上角为 (x, y) 的身体与矩形数组的碰撞 (敌人传入 位置 + 受击框偏移); 宽高为负时只判断 (x, y) 这一点.
+	 * type 3 (向下) 连身体下边那条线 (脚下) 也算, 所以站在地面上就碰到地面; 其他 (0 左, 1 右) 不含脚下那条线,
 	 * 所以站在地面上时地面不会挡住左右移动.
 	 */
 	public static boolean hit(int x, int y, int w, int h, int[] hitArray, int type) {
 		if (w < 0 || h < 0) {
 			return hit(x, y, hitArray);
 		}
-		if (type == 3) {
-			return hit(x, y, w, 1, hitArray);
-		}
-		return hit(x, y - h, w, h, hitArray);
+		return hit(x, y, w, type == 3 ? h + 1 : h, hitArray);
 	}
 
 	/** 多边形是否与矩形数组相交 */

@@ -11,11 +11,11 @@ public class GameHitTest {
 	private final int[] ground = { 100, 300, 200, 40 };
 
 	@Test
-	public void feetLineStandsOnGroundThatDoesNotBlockWalking() {
-		assertTrue(GameHit.hit(120, 300, 60, 100, ground, 3));
-		assertFalse(GameHit.hit(120, 300, 60, 100, ground, 0));
-		assertFalse(GameHit.hit(120, 299, 60, 100, ground, 3));
-		assertTrue(GameHit.hit(120, 330, 60, 100, ground, 1));
+	public void bodyFromItsTopLeftStandsOnGroundThatDoesNotBlockWalking() {
+		assertTrue(GameHit.hit(120, 200, 60, 100, ground, 3)); // feet on the ground's top
+		assertFalse(GameHit.hit(120, 199, 60, 100, ground, 3));
+		assertFalse(GameHit.hit(120, 200, 60, 100, ground, 0)); // standing on it, walking on
+		assertTrue(GameHit.hit(80, 250, 60, 100, ground, 1)); // walking into its side
 		assertTrue(GameHit.hit(100, 300, -1, -1, ground, 3));
 		assertFalse(GameHit.hit(300, 300, -1, -1, ground, 3));
 	}

@@ -62,8 +62,9 @@ public final class Device {
 
   /** Starts the activity (onCreate .. onResume) and hands libGDX its surface, which runs the game's create(). */
   public static Device start(Class<? extends AndroidApplication> launcher) {
-    // The phone's media player plays every file it is given: a second of sound, ready at once.
-    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    // The phone's media player plays every file it is given: an hour of sound, ready at once. (Robolectric's player
+    // doubles a looping track's pending messages each time it ends, so a short track would fill the looper.)
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     Device device = new Device(Robolectric.buildActivity(launcher).setup().get());
     device.graphics.onSurfaceCreated(device.gl, null);
     device.graphics.onSurfaceChanged(device.gl, WIDTH, HEIGHT);

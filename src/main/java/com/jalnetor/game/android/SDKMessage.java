@@ -92,7 +92,10 @@ public class SDKMessage implements SDKInterface {
 	public void pause() {
 	}
 
-	/** Asks the SDK to pay for product index; its answer goes to BuySuccess on the game's thread. */
+	/**
+	 * Asks the SDK to pay for product index; its answer goes to BuySuccess on the game's thread. An
+	 * unpaid answer is also told to the player (the game itself shows nothing for it).
+	 */
 	@Override
 	public void sendMessage(final int days) {
 		AndroidLauncher.unity.pay(days, new UnityInitCallback() {
@@ -108,6 +111,7 @@ public class SDKMessage implements SDKInterface {
 
 			@Override
 			public void fail(String error) {
+				Toast.makeText(activity, "支付失败", Toast.LENGTH_SHORT).show();
 				Gdx.app.postRunnable(new Runnable() {
 					@Override
 					public void run() {

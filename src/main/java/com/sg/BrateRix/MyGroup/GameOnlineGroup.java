@@ -64,8 +64,9 @@ public class GameOnlineGroup extends MyGroup {
 		int imageId[]={
 				1039,1040,1041,1037,1038
 		};
-		// The arrays hold 5 slots; rewordMuch must not go above that or above imageId's length.
-		for (int i = 0; i < rewordMuch; i++) {
+		// rewordMuch is still 0 here: MyGroup's constructor runs init before this class's field
+		// initializers, so the loop goes by the 5 slots of the arrays.
+		for (int i = 0; i < getRewordButton.length; i++) {
 		onlineReward=new ActorImage(imageId[i], 27+i*158, 181, this);
 		getRewordButton[i]=new ActorSprite(58+i*158, 412, this, 110,1043);
 		getRewordButton[i].setVisible(false);
