@@ -21,10 +21,10 @@ public class GameHitTest {
 	}
 
 	@Test
-	public void rectanglesTouchingAtAnEdgeDoNotHit() {
-		assertFalse(GameHit.hit(75, 200, 50, 100, ground));
-		assertTrue(GameHit.hit(75, 201, 50, 100, ground));
-		assertFalse(GameHit.hit(0, 0, 100, 300, ground[0], ground[1], ground[2], ground[3]));
+	public void rectanglesTouchingAtAnEdgeHit() {
+		assertTrue(GameHit.hit(75, 200, 50, 100, ground)); // a body standing on the ground touches it
+		assertFalse(GameHit.hit(75, 199, 50, 100, ground));
+		assertFalse(GameHit.hit(0, 0, 99, 300, ground[0], ground[1], ground[2], ground[3]));
 		assertTrue(GameHit.hit(box(), ground));
 	}
 

@@ -41,8 +41,8 @@ public class GameMapTest {
 		// The stage's layers, without a Stage to draw them.
 		for (GameLayer layer : GameLayer.values())
 			layer.init(new GameLayerGroup());
-		// A tutorial map with no enemies: ground, role start, two teach points, map end.
-		map = new GameMap(PAK_ASSETS.TMX_MAPJIAOXUE2);
+		// A tutorial map with no enemies: ground, role start, a teach point, map end.
+		map = new GameMap(PAK_ASSETS.TMX_MAPJIAOXUE3);
 	}
 
 	@Test
@@ -52,11 +52,11 @@ public class GameMapTest {
 		TiledMapTileLayer tiles = (TiledMapTileLayer) map.getLayer("layer1");
 		assertNull(tiles.getCell(0, 0));
 		assertNotNull(tiles.getCell(0, 3));
-		assertEquals(5, map.collisionsArray.size);
+		assertEquals(4, map.collisionsArray.size);
 		GameMapCollision ground = map.collisionsArray.get(0);
 		assertEquals(1, ground.getType());
 		assertArrayEquals(new int[] {0, 360, 3392, 120}, ground.hitArray);
-		assertEquals(91, map.collisionsArray.get(4).getType());
+		assertEquals(91, map.collisionsArray.get(3).getType());
 		assertEquals(16 * 3 + 2, map.getMapIndex(500, 400));
 	}
 

@@ -118,6 +118,17 @@ public final class Device {
     run(0.3f);
   }
 
+  /** A finger held at screen pixel (x, y) in real time until done says so or the seconds are up, then lifted. */
+  public boolean hold(float x, float y, BooleanSupplier done, float seconds) {
+    View view = graphics.getView();
+    long t = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    boolean reached = runUntil(done, seconds);
+    view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    run(0.1f);
+    return reached;
+  }
+
   /** The back key, down and up, through the activity's window. */
   public void back() {
     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Phone stand-in (the phone itself): the start command. main runs AndroidLauncher under Robolectric, outside any test
  * run, with standard input as the phone's keypad, one command a line:
- * wait S | tap X Y | back | screen | dialog TEXT | type N TEXT | quit.
+ * wait S | tap X Y | hold X Y S | back | screen | dialog TEXT | type N TEXT | quit.
  * The app's own console output goes to standard error (as it would go to a phone's log); the phone answers on
  * standard output.
  */
@@ -52,6 +52,8 @@ public class Phone {
         device.run(Float.parseFloat(m.group(1)));
       } else if ((m = command("tap\\s+(\\d+(?:\\.\\d*)?)\\s+(\\d+(?:\\.\\d*)?)", line)) != null) {
         device.tap(Float.parseFloat(m.group(1)), Float.parseFloat(m.group(2)));
+      } else if ((m = command("hold\\s+(\\d+(?:\\.\\d*)?)\\s+(\\d+(?:\\.\\d*)?)\\s+(\\d+(?:\\.\\d*)?)", line)) != null) {
+        device.hold(Float.parseFloat(m.group(1)), Float.parseFloat(m.group(2)), () -> false, Float.parseFloat(m.group(3)));
       } else if (line.equals("back")) {
         device.back();
       } else if (line.equals("screen")) {
@@ -63,7 +65,7 @@ public class Phone {
       } else if (line.equals("quit")) {
         return;
       } else {
-        out.println("not a command: " + line + " (wait S, tap X Y, back, screen, dialog TEXT, type N TEXT, quit)");
+        out.println("not a command: " + line + " (wait S, tap X Y, hold X Y S, back, screen, dialog TEXT, type N TEXT, quit)");
       }
       out.flush();
     }
