@@ -9,7 +9,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.sg.DalroLin.MyData;
 
 /**
- * 所有界面的基类. 界面显示后的第一帧调用 init, 之后每帧调用 run 并让舞台走一帧、绘制;
+ * 所有界面的基类. 界面显示时调用 init (游戏画第一帧前显示的界面在第一帧调用), 之后每帧调用 run 并让舞台走一帧、绘制;
  * 换到别的界面时调用 dispose. 触屏先交给舞台上的演员, 演员没处理的再交给 gTouchDown 等,
  * 坐标为舞台坐标.
  */
@@ -24,6 +24,8 @@ public abstract class GameScreen extends MyData implements Screen, InputProcesso
 	public static final int LAYER_WIN = 5;
 
 	private boolean isInit;
+	/** 游戏已画过一帧: GameMain.create 先显示第一个界面, 再设置图片包 */
+	private static boolean isRendered;
 	private int frame;
 	private Vector2 point = new Vector2();
 
@@ -34,10 +36,15 @@ public abstract class GameScreen extends MyData implements Screen, InputProcesso
 	@Override
 	public void show() {
 		Gdx.input.setInputProcessor(new InputMultiplexer(GameStage.getStage(), this));
+		if (isRendered) {
+			isInit = true;
+			init();
+		}
 	}
 
 	@Override
 	public void render(float delta) {
+		isRendered = true;
 		if (!isInit) {
 			isInit = true;
 			init();

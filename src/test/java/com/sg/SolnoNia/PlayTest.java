@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.jalnetor.game.android.AndroidLauncher;
+import com.sg.BrateRix.GameScreen.GameChoiceGunScreen;
 import com.sg.BrateRix.GameScreen.GameEndlessScreen;
 import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.BrateRix.GameScreen.GameMainScreen;
@@ -86,7 +87,7 @@ public class PlayTest {
 	public void aLostLevelShowsTheDefeatPanel() {
 		startPastLevelOne(1);
 		Teach2.isTeachHuanQiang = false;
-		play(380, 315); // level 1-1, with its weapon-switch tutorial
+		play(380, 315, () -> {}); // level 1-1, with its weapon-switch tutorial
 		phone.tap(423, 446); // the switch button, through the tutorial's mask
 		phone.run(1.5f);
 		phone.tap(464, 375); // a gun of the switch panel, once the mask is gone
@@ -102,7 +103,14 @@ public class PlayTest {
 	@Test
 	public void aWonLevelGivesItsReward() {
 		startPastLevelOne(1);
-		play(185, 285); // level 1-2: survive 40 s
+		play(185, 285, () -> { // level 1-2: survive 40 s
+			phone.tap(666, 285); // strengthen: the gun screen, and back to the ready panel
+			assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameChoiceGunScreen, 5));
+			phone.run(1);
+			phone.tap(810, 30);
+			phone.run(1.5f);
+			assertTrue(phone.screen().contains("name=readyDownStart"));
+		});
 		assertTrue(phone.runUntil(() -> on(Teach2.class), 20));
 		phone.tap(424, 240);
 		phone.tap(424, 240);
@@ -187,13 +195,14 @@ public class PlayTest {
 		phone.run(1);
 	}
 
-	/** Through the level map to a level's point, its start, past the offers, into the game. */
-	private void play(int x, int y) {
+	/** Through the level map to a level's point, its ready panel, its start, past the offers, into the game. */
+	private void play(int x, int y, Runnable atTheReadyPanel) {
 		phone.tap(504, 65);
 		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameReadyScreen, 10));
 		phone.run(1);
 		phone.tap(x, y);
 		phone.run(1);
+		atTheReadyPanel.run();
 		phone.tap(600, 380);
 		phone.run(2);
 		closeOffers();
