@@ -5,7 +5,7 @@ import com.badlogic.gdx.math.Polygon;
 
 /**
  * 矩形碰撞. 矩形数组为 {x, y, 宽, 高}, (x, y) 是左上角 (y 向下). 点含起点不含终点; 两个矩形边挨着也算相交
- * (角色站在地面上, 身体下边就碰到地面: 检查左右时调用方用 y - 1 避开脚下).
+ * (角色站在地面上, 身体下边就碰到地面).
  */
 public class GameHit {
 	private static float[] rectVertices = new float[8];
