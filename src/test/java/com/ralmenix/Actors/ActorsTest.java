@@ -2,11 +2,7 @@ package com.ralmenix.Actors;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
-import com.badlogic.gdx.backends.android.AndroidGL20;
-import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -16,9 +12,9 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.badlogic.gdx.utils.GdxNativesLoader;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.ralmenix.AssetManger.GAssetsManager;
+import com.ralmenix.HeadlessGdx;
 import com.ralmenix.tools.Tools;
 import com.sg.fennonix.GameConstant;
 import com.sg.fennonix.PAK_ASSETS;
@@ -31,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActorsTest {
@@ -40,11 +35,7 @@ public class ActorsTest {
 	/** A screen of 848x480 pixels (stand-in GPU) and the app's images. */
 	@Before
 	public void screen() {
-		GdxNativesLoader.load();
-		Application app = RuntimeEnvironment.getApplication();
-		Gdx.files = new DefaultAndroidFiles(app.getAssets(), app, false);
-		Gdx.gl = Gdx.gl20 = new AndroidGL20();
-		Gdx.graphics = stub(Graphics.class);
+		HeadlessGdx.start(stub(Graphics.class));
 		new GAssetsManager();
 		KBZ_Tools.setPackName(PAK_ASSETS.packNameStr, PAK_ASSETS.imageNameStr);
 	}

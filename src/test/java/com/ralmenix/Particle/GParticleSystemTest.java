@@ -4,20 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Graphics;
-import com.badlogic.gdx.backends.android.AndroidGL20;
-import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.utils.GdxNativesLoader;
 import com.ralmenix.AssetManger.GAssetsManager;
-import java.lang.reflect.Proxy;
+import com.ralmenix.HeadlessGdx;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GParticleSystemTest {
@@ -25,12 +18,7 @@ public class GParticleSystemTest {
 
 	@Before
 	public void gdx() {
-		GdxNativesLoader.load();
-		Application app = RuntimeEnvironment.getApplication();
-		Gdx.files = new DefaultAndroidFiles(app.getAssets(), app, false);
-		Gdx.gl = Gdx.gl20 = new AndroidGL20();
-		Gdx.graphics = (Graphics) Proxy.newProxyInstance(Graphics.class.getClassLoader(), new Class<?>[] {Graphics.class},
-				(p, m, a) -> m.getReturnType() == boolean.class ? false : null);
+		HeadlessGdx.start(HeadlessGdx.withoutExtensions());
 		new GAssetsManager();
 	}
 

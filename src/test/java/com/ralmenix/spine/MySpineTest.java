@@ -2,19 +2,14 @@ package com.ralmenix.spine;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
-import com.badlogic.gdx.backends.android.AndroidGL20;
-import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
-import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.ralmenix.HeadlessGdx;
 import com.sg.fennonix.GameConstant;
 import java.lang.reflect.Proxy;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MySpineTest {
@@ -23,13 +18,9 @@ public class MySpineTest {
 
 	@Before
 	public void gdx() {
-		GdxNativesLoader.load();
-		Application app = RuntimeEnvironment.getApplication();
-		Gdx.files = new DefaultAndroidFiles(app.getAssets(), app, false);
-		Gdx.gl = Gdx.gl20 = new AndroidGL20();
 		// A frame of delta seconds; a GPU without extensions.
-		Gdx.graphics = (Graphics) Proxy.newProxyInstance(Graphics.class.getClassLoader(), new Class<?>[] {Graphics.class},
-				(p, m, a) -> m.getName().equals("getDeltaTime") ? delta : m.getReturnType() == boolean.class ? false : null);
+		HeadlessGdx.start((Graphics) Proxy.newProxyInstance(Graphics.class.getClassLoader(), new Class<?>[] {Graphics.class},
+				(p, m, a) -> m.getName().equals("getDeltaTime") ? delta : m.getReturnType() == boolean.class ? false : null));
 		spine.init(GameConstant.SPINE_NAME);
 	}
 

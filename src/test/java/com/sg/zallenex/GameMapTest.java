@@ -6,23 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Graphics;
-import com.badlogic.gdx.backends.android.AndroidGL20;
-import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
 import com.badlogic.gdx.maps.tiled.TiledMapTileLayer;
-import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.ralmenix.HeadlessGdx;
 import com.ralmenix.MapData.MapTileLayer;
 import com.sg.calnovan.GameLayer;
 import com.sg.fennonix.PAK_ASSETS;
 import com.sg.renmeto.GameLayerGroup;
-import java.lang.reflect.Proxy;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameMapTest {
@@ -30,13 +23,7 @@ public class GameMapTest {
 
 	@Before
 	public void load() {
-		GdxNativesLoader.load();
-		Application app = RuntimeEnvironment.getApplication();
-		Gdx.files = new DefaultAndroidFiles(app.getAssets(), app, false);
-		Gdx.gl = Gdx.gl20 = new AndroidGL20();
-		// A GPU without extensions: all a Texture asks of Graphics.
-		Gdx.graphics = (Graphics) Proxy.newProxyInstance(Graphics.class.getClassLoader(), new Class<?>[] {Graphics.class},
-				(p, m, a) -> m.getReturnType() == boolean.class ? false : null);
+		HeadlessGdx.start(HeadlessGdx.withoutExtensions());
 		MapTileLayer.setMapImagePath("maptiles");
 		// The stage's layers, without a Stage to draw them.
 		for (GameLayer layer : GameLayer.values())
