@@ -18,9 +18,4 @@ public class GAssetsManager {
 	public static boolean update() {
 		return assetManager.update();
 	}
-
-	/** 加载进度 0..1 */
-	public static float getProgress() {
-		return assetManager.getProgress();
-	}
 }

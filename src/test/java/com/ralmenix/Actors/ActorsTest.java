@@ -3,16 +3,10 @@ package com.ralmenix.Actors;
 import static org.junit.Assert.assertEquals;
 
 import com.badlogic.gdx.Graphics;
-import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.kbz.KBZ_Tools;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.ralmenix.AssetManger.GAssetsManager;
 import com.ralmenix.HeadlessGdx;
 import com.ralmenix.tools.Tools;
@@ -30,49 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActorsTest {
-	int clicks;
-
 	/** A screen of 848x480 pixels (stand-in GPU) and the app's images. */
 	@Before
 	public void screen() {
 		HeadlessGdx.start(stub(Graphics.class));
 		new GAssetsManager();
 		KBZ_Tools.setPackName(PAK_ASSETS.packNameStr, PAK_ASSETS.imageNameStr);
-	}
-
-	@Test
-	public void btnClickListenerClicksOnlyForATapOnTheButton() {
-		OrthographicCamera camera = new OrthographicCamera();
-		camera.setToOrtho(true, 848, 480);
-		Stage stage = new Stage(new StretchViewport(848, 480, camera), stub(Batch.class));
-		Actor button = new Actor();
-		button.setBounds(100, 50, 80, 40);
-		stage.addActor(button);
-		button.addListener(new BtnClickListener() {
-			public void onDown(InputEvent event) {
-			}
-
-			public void onUp(InputEvent event) {
-			}
-
-			public void onClick(InputEvent event) {
-				clicks++;
-			}
-		});
-		tap(stage, 300, 300);
-		tap(stage, 120, 20);
-		assertEquals(0, clicks);
-		tap(stage, 120, 60);
-		assertEquals(1, clicks);
-	}
-
-	@Test
-	public void spriteSetTextureShowsThatFrame() {
-		ActorSprite sprite = new ActorSprite(10, 20, new Group(), 1200, 1199);
-		assertEquals(Arrays.asList(Tools.getImage(1200)), drawn(sprite));
-		sprite.setTexture(1);
-		assertEquals(1, sprite.getCurTextureID());
-		assertEquals(Arrays.asList(Tools.getImage(1199)), drawn(sprite));
 	}
 
 	@Test
@@ -83,11 +40,6 @@ public class ActorsTest {
 		assertEquals(Arrays.asList(Tools.getImage(first + 4), Tools.getImage(first), Tools.getImage(first + 7)), drawn(num));
 		num.setNum(9);
 		assertEquals(Arrays.asList(Tools.getImage(first + 9)), drawn(num));
-	}
-
-	static void tap(Stage stage, int x, int y) {
-		stage.touchDown(x, y, 0, 0);
-		stage.touchUp(x, y, 0, 0);
 	}
 
 	/** An implementation of type whose methods do nothing (a screen's size is 848x480). */

@@ -7,10 +7,19 @@ import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 import java.lang.reflect.Proxy;
+import org.junit.After;
 import org.junit.Test;
 
 public class GameSoundTest {
 	private int played;
+	private final Files files = Gdx.files;
+	private final Audio audio = Gdx.audio;
+
+	@After
+	public void giveBack() {
+		Gdx.files = files;
+		Gdx.audio = audio;
+	}
 
 	private static <T> T proxy(Class<T> type, java.lang.reflect.InvocationHandler handler) {
 		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler));

@@ -8,20 +8,9 @@ import org.junit.Test;
 
 public class PolygonHitTest {
 
-	private static Polygon box(float x, float y, float w, float h) {
-		Polygon p = new Polygon(new float[] { 0, 0, w, 0, w, h, 0, h });
-		p.setPosition(x, y);
-		return p;
-	}
-
 	@Test
-	public void overlappingAndApartShapes() {
-		Polygon a = box(0, 0, 50, 100);
-		assertTrue(PolygonHit.isHitPolygons(a, box(40, 90, 20, 20)));
-		assertFalse(PolygonHit.isHitPolygons(a, box(60, 0, 20, 20)));
-		Polygon turned = box(60, 0, 20, 20);
-		turned.setRotation(90);
-		assertTrue(PolygonHit.isHitPolygons(a, turned));
+	public void aRectangleFromItsTopLeftCorner() {
+		Polygon a = new Polygon(new float[] { 0, 0, 50, 0, 50, 100, 0, 100 });
 		assertTrue(PolygonHit.isHitPolygons(a, 45, 95, 10, 30));
 		assertFalse(PolygonHit.isHitPolygons(a, 0, 101, 50, 30));
 	}

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
@@ -22,27 +23,34 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import javax.microedition.khronos.opengles.GL10;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Phone stand-in (the device): the phone around the app, run on the calling thread under Robolectric. It starts the
  * launcher activity, gives libGDX an 848x480 surface and draws frames as a GL thread would (about 60 a second, in
  * real time, with Android's clock kept level), plays sound, touches the screen, presses the back key, and reads the screen back
- * as text: the game's screen and stage, any open Android dialog and the last toast. Used by Phone (the start
- * command's keypad) and by tests. The game's own classes are reached by name only (GameStage.getStage(),
+ * as text: the game's screen and stage, any open Android dialog and the toasts. Like a phone, it can keep the app's
+ * local files from one start to the next (Phone does; tests start with none). Used by Phone (the start command's
+ * keypad) and by tests. The game's own classes are reached by name only (GameStage.getStage(),
  * PAK_ASSETS.imageNameStr, Tools' image cache), so this compiles before the game does.
  */
 public final class Device {
@@ -54,6 +62,7 @@ public final class Device {
   private final AndroidGraphics graphics;
   private final GL10 gl = GpuStandIn.gl10();
   private long androidClock = System.nanoTime();
+  private int toastsRead;
 
   private Device(AndroidApplication activity) {
     this.activity = activity;
@@ -62,6 +71,24 @@ public final class Device {
 
   /** Starts the activity (onCreate .. onResume) and hands libGDX its surface, which runs the game's create(). */
   public static Device start(Class<? extends AndroidApplication> launcher) {
+    return start(launcher, null);
+  }
+
+  /**
+   * As start(launcher), with the app's local files (its files dir) kept in the folder keep: what an earlier start
+   * wrote there is the app's again, and what it writes lands there at once, however the run ends.
+   */
+  public static Device start(Class<? extends AndroidApplication> launcher, File keep) {
+    if (keep != null) {
+      File files = RuntimeEnvironment.getApplication().getFilesDir();
+      try {
+        Files.createDirectories(keep.toPath());
+        Files.delete(files.toPath());
+        Files.createSymbolicLink(files.toPath(), keep.getAbsoluteFile().toPath());
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
+    }
     // The phone's media player plays every file it is given: an hour of sound, ready at once. (Robolectric's player
     // doubles a looping track's pending messages each time it ends, so a short track would fill the looper.)
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
@@ -173,7 +200,10 @@ public final class Device {
     return true;
   }
 
-  /** The screen as text: the game's screen, the stage layer by layer, any open dialog, the last toast. */
+  /**
+   * The screen as text: the game's screen, the stage layer by layer (each actor where it is on the screen), any open
+   * dialog, and each toast shown since the last call.
+   */
   public String screen() {
     StringBuilder out = new StringBuilder();
     Object screen = gameScreen();
@@ -193,8 +223,11 @@ public final class Device {
     for (Dialog dialog : ShadowDialog.getShownDialogs()) {
       if (dialog.isShowing()) describe(dialog, out);
     }
-    String toast = ShadowToast.getTextOfLatestToast();
-    if (toast != null) out.append("toast \"").append(toast).append("\"\n");
+    List<Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    for (; toastsRead < toasts.size(); toastsRead++) {
+      Object text = ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsRead)), "text");
+      out.append("toast \"").append(text).append("\"\n");
+    }
     return out.toString();
   }
 
@@ -216,8 +249,10 @@ public final class Device {
     if (image != null) out.append(" image=").append(image);
     String text = text(actor);
     if (text != null) out.append(" text=\"").append(text.replace("\n", "\\n")).append('"');
-    Vector2 a = actor.localToStageCoordinates(new Vector2(0, 0));
-    Vector2 b = actor.localToStageCoordinates(new Vector2(actor.getWidth(), actor.getHeight()));
+    out.append(number(actor));
+    Stage stage = actor.getStage();
+    Vector2 a = stage.stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(0, 0)));
+    Vector2 b = stage.stageToScreenCoordinates(actor.localToStageCoordinates(new Vector2(actor.getWidth(), actor.getHeight())));
     out.append(String.format(" at %.0f,%.0f size %.0fx%.0f", Math.min(a.x, b.x), Math.min(a.y, b.y),
         Math.abs(b.x - a.x), Math.abs(b.y - a.y)));
     out.append('\n');
@@ -285,6 +320,21 @@ public final class Device {
       return text == null ? null : text.toString();
     } catch (ReflectiveOperationException | RuntimeException e) {
       return null;
+    }
+  }
+
+  /** The number an ActorNum shows (getNum), and its second one where it shows two (numStyle 2 and 3); else "". */
+  private static String number(Actor actor) {
+    try {
+      Class<?> actorNum = Class.forName("com.ralmenix.Actors.ActorNum");
+      if (!actorNum.isInstance(actor)) return "";
+      Object num = actorNum.getMethod("getNum").invoke(actor);
+      Field style = actorNum.getDeclaredField("numStyle");
+      style.setAccessible(true);
+      if (style.getInt(actor) < 2) return " num=" + num;
+      return " num=" + num + " num2=" + actorNum.getMethod("getNum_2").invoke(actor);
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      return "";
     }
   }
 

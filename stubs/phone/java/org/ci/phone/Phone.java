@@ -2,6 +2,7 @@ package org.ci.phone;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -18,12 +19,15 @@ import org.robolectric.RobolectricTestRunner;
  * Phone stand-in (the phone itself): the start command. main runs AndroidLauncher under Robolectric, outside any test
  * run, with standard input as the phone's keypad, one command a line:
  * wait S | tap X Y | hold X Y S | back | screen | dialog TEXT | type N TEXT | quit.
+ * The app's local files (its record) stay in target/phone-files from one start to the next.
  * The app's own console output goes to standard error (as it would go to a phone's log); the phone answers on
  * standard output.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
   static final String LAUNCHER = "com.jalnetor.game.android.AndroidLauncher";
+  /** Where the phone keeps the app's local files between starts; without it, the next start is a new player's. */
+  static final File KEEP = new File("target/phone-files");
   static PrintStream out = System.out;
 
   public static void main(String[] args) {
@@ -40,7 +44,7 @@ public class Phone {
   @Test
   public void keypad() throws Exception {
     System.setOut(System.err);
-    Device device = Device.start(Class.forName(LAUNCHER).asSubclass(AndroidApplication.class));
+    Device device = Device.start(Class.forName(LAUNCHER).asSubclass(AndroidApplication.class), KEEP);
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     String line;
     while ((line = in.readLine()) != null) {

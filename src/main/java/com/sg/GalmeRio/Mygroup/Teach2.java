@@ -119,7 +119,6 @@ public class Teach2 extends MyGroup implements GameConstant {
 			switch (teachIndex) {
 			case 0:
 				free();
-				clear(); // step 0's mask would stay over the gun choice of step 10
 				teachIndex = 10;
 				init();
 				break;

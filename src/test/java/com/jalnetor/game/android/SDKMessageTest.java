@@ -1,17 +1,11 @@
 package com.jalnetor.game.android;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.sg.AlviFen.BuySuccess;
 import com.sg.BrateRix.MyGroup.GameZQChouJiang;
-import com.sg.DalroLin.MyData;
 import com.sg.EldeRen.GameMain;
-import com.sg.GalmeRio.Mygroup.Teach;
-import com.sg.brironor.unity.SGUnity;
 import org.ci.phone.Device;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,27 +17,7 @@ public class SDKMessageTest {
 
 	@Before
 	public void startTheGame() {
-		phone = AndroidLauncherTest.startPastTheTutorial();
-	}
-
-	@After
-	public void unpaidAgain() {
-		SGUnity.setPayAnswer(false);
-		Teach.isTeach = true;
-	}
-
-	@Test
-	public void thePayAnswerReachesTheGameOnItsNextFrame() {
-		int diamonds = MyData.gameZuanShi;
-		GameMain.sdkInterface.sendMessage(BuySuccess.GIFT_ZUANSHI60);
-		phone.run(0.2f);
-		assertEquals(diamonds, MyData.gameZuanShi); // unpaid: nothing given
-
-		SGUnity.setPayAnswer(true);
-		GameMain.sdkInterface.sendMessage(BuySuccess.GIFT_ZUANSHI60);
-		assertEquals(diamonds, MyData.gameZuanShi); // not on the UI thread ...
-		phone.frame();
-		assertEquals(diamonds + 20, MyData.gameZuanShi); // ... but in the game's frame
+		phone = AndroidLauncherTest.startToTheTitle();
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.jalnetor.game.android.AndroidLauncher;
+import com.jalnetor.game.android.AndroidLauncherTest;
 import com.sg.BelteNex.MyDB_Dao;
 import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.BelteNex.MyDB_Role;
@@ -12,8 +12,6 @@ import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_GetThings;
 import com.sg.DalroLin.MyData_Sign;
 import com.sg.GalmeRio.Mygroup.Teach;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import org.ci.phone.Device;
 import org.junit.After;
 import org.junit.Before;
@@ -61,22 +59,8 @@ public class ArmsTest {
 		return b;
 	}
 
-	/** What a player's record holds once the guide is done, the summer gift taken and today signed: to the main menu. */
 	void startAtTheMainMenu() {
-		Teach.isTeach = false;
-		MyData.teachIndex = 16;
-		MyData.isShuJiaLiBao = true;
-		MyData_Sign.mySignOne = false;
-		MyData_Sign.datatime = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-		MyData_Sign.signInfol[0] = 3;
-		phone = Device.start(AndroidLauncher.class);
-		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameExhibitionScreen, 120));
-		phone.run(0.5f);
-		phone.tap(740, 27); // the notice's close
-		phone.tap(815, 30); // the lucky draw's close
-		phone.tap(424, 240);
-		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameMainScreen, 5));
-		phone.run(1);
+		phone = AndroidLauncherTest.startToTheMenu();
 	}
 
 	/** Taps a main menu button and waits for the screen it opens. */

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.jalnetor.game.android.AndroidLauncher;
+import com.jalnetor.game.android.AndroidLauncherTest;
 import com.sg.BrateRix.MyGroup.GameZQChouJiang;
 import com.sg.CyviLio.GiftXinShouLiBaoNew;
 import com.sg.DalroLin.MyData;
@@ -28,26 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 public class ShopTest {
 	Device phone;
 
-	/** To the title for a player with the tutorial and the shelf gift done: the notice is open on it. */
-	void startToTheNotice() {
-		Teach.isTeach = false;
-		MyData.teachIndex = 16;
-		MyData.isShuJiaLiBao = true;
-		MyData_Sign.mySignOne = true; // today's sign-in opens after the notice
-		phone = Device.start(AndroidLauncher.class);
-		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameExhibitionScreen, 120));
-		phone.run(0.5f);
-	}
-
-	/** Closes the notice (the prize wheel and the sign-in open), the wheel, signs in and taps the title. */
 	GameMainScreen startToTheMenu() {
-		startToTheNotice();
-		phone.tap(742, 27);
-		phone.tap(840, 40);
-		phone.tap(346, 400);
-		phone.tap(424, 240);
-		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameMainScreen, 5));
-		phone.run(1);
+		phone = AndroidLauncherTest.startToTheMenu();
 		return (GameMainScreen) phone.gameScreen();
 	}
 
@@ -106,10 +88,11 @@ public class ShopTest {
 
 	@Test
 	public void theWheelSpinsOnceAndGivesThePrizeItStopsOn() {
-		startToTheNotice();
+		MyData_Sign.mySignOne = true; // today's sign-in opens after the wheel
+		phone = AndroidLauncherTest.startToTheTitle();
 		phone.tap(742, 27); // the notice's close opens the wheel
 		int chances = GameZQChouJiang.zpNum, before = goldAndProps() + MyData.gameZuanShi;
-		phone.tap(450, 230); // the spin button, where the wheel's frame doesn't lie over it
+		phone.tap(424, 226); // the spin button's middle
 		assertEquals(chances - 1, GameZQChouJiang.zpNum);
 		assertTrue(phone.runUntil(() -> phone.screen().contains("name=zqclose"), 20)); // back once it stops
 		assertTrue(goldAndProps() + MyData.gameZuanShi > before);

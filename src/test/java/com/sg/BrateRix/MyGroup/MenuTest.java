@@ -1,16 +1,16 @@
 package com.sg.BrateRix.MyGroup;
 
+import static com.jalnetor.game.android.AndroidLauncherTest.find;
+import static com.jalnetor.game.android.AndroidLauncherTest.startToTheMenu;
+import static com.jalnetor.game.android.AndroidLauncherTest.startToTheSignIn;
+import static com.jalnetor.game.android.AndroidLauncherTest.startToTheTitle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import com.jalnetor.game.android.AndroidLauncher;
 import com.ralmenix.Sound.GameSound;
-import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
 import com.sg.BrateRix.GameScreen.GameMainScreen;
 import com.sg.BrateRix.GameScreen.GameRankingScreen;
 import com.sg.BrateRix.GameScreen.GameTaskScreen;
@@ -18,7 +18,6 @@ import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_EveryDayTask;
 import com.sg.DalroLin.MyData_Sign;
 import com.sg.GalmeRio.Mygroup.Teach;
-import com.sg.calnovan.GameStage;
 import org.ci.phone.Device;
 import org.junit.After;
 import org.junit.Test;
@@ -28,49 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The main menu's other jobs, played through the launcher by a player past the tutorial. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-
-	/** The app started for a player whose record has the tutorial and the shelf gift done; ends on the title. */
-	static Device start() {
-		Teach.isTeach = false;
-		MyData.teachIndex = 16;
-		MyData.isShuJiaLiBao = true;
-		Device phone = Device.start(AndroidLauncher.class);
-		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameExhibitionScreen, 120));
-		phone.run(0.5f);
-		return phone;
-	}
-
-	/** A player who never signed in: the notice closed, today's sign-in opens by itself; the wheel closed. */
-	static Device startToTheSignIn() {
-		MyData_Sign.mySignOne = true;
-		Device phone = start();
-		phone.tap(742, 27); // the notice's close
-		phone.tap(840, 40); // the wheel's close
-		assertNotNull(find(GameSignGroup.class));
-		return phone;
-	}
-
-	static Device startToTheMenu() {
-		Device phone = startToTheSignIn();
-		phone.tap(346, 400); // sign in
-		phone.tap(424, 240); // the title
-		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameMainScreen, 5));
-		phone.run(1);
-		return phone;
-	}
-
-	static <T> T find(Class<T> type) {
-		return find(GameStage.getStage().getRoot(), type);
-	}
-
-	static <T> T find(Group group, Class<T> type) {
-		for (Actor actor : group.getChildren()) {
-			if (type.isInstance(actor)) return type.cast(actor);
-			T found = actor instanceof Group ? find((Group) actor, type) : null;
-			if (found != null) return found;
-		}
-		return null;
-	}
 
 	static boolean exitShown() {
 		return GameExit.exitGroup != null && GameExit.exitGroup.getStage() != null;
@@ -101,7 +57,7 @@ public class MenuTest {
 		MyData.gameMoney = 0;
 		MyData_Sign.signInfol = new int[20];
 		MyData_Sign.mySignOne = true;
-		Device again = start();
+		Device again = startToTheTitle();
 		assertEquals(gold + 500, MyData.gameMoney);
 		again.tap(742, 27);
 		assertNull(find(GameSignGroup.class));
@@ -120,7 +76,7 @@ public class MenuTest {
 		phone.tap(80, 430); // the first online reward
 		assertEquals(gold + 500, MyData.gameMoney);
 
-		phone.tap(220, 60); // the daily tasks
+		phone.tap(302, 77); // the daily tasks tab, in its middle
 		phone.run(0.5f);
 		phone.tap(700, 180);
 		assertEquals(gold + 500 + task[2], MyData.gameMoney);
