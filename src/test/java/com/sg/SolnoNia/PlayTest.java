@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
 import com.jalnetor.game.android.AndroidLauncher;
+import com.jalnetor.game.android.AndroidLauncherTest;
 import com.sg.BrateRix.GameScreen.GameChoiceGunScreen;
 import com.sg.BrateRix.GameScreen.GameEndlessScreen;
 import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
@@ -26,7 +25,6 @@ import com.sg.SolnoNia.Mygroup.GameKengBaoXiang;
 import com.sg.SolnoNia.Mygroup.GameLose;
 import com.sg.SolnoNia.Mygroup.GameWin;
 import com.sg.brironor.unity.SGUnity;
-import com.sg.calnovan.GameStage;
 import java.util.function.BooleanSupplier;
 import org.ci.phone.Device;
 import org.junit.After;
@@ -226,13 +224,6 @@ public class PlayTest {
 	}
 
 	private static boolean on(Class<?> type) {
-		return find(GameStage.getStage().getRoot(), type);
-	}
-
-	private static boolean find(Group group, Class<?> type) {
-		for (Actor a : group.getChildren()) {
-			if (type.isInstance(a) || a instanceof Group && find((Group) a, type)) return true;
-		}
-		return false;
+		return AndroidLauncherTest.find(type) != null;
 	}
 }
