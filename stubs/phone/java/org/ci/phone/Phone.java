@@ -3,9 +3,12 @@ package org.ci.phone;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * run, with standard input as the phone's keypad, one command a line:
  * wait S | tap X Y | hold X Y S | back | screen | dialog TEXT | type N TEXT | quit.
  * The app's local files (its record) stay in target/phone-files from one start to the next.
+ * While no command is waiting, the phone goes on drawing frames in real time, as a phone does when nobody touches it.
  * The app's own console output goes to standard error (as it would go to a phone's log); the phone answers on
  * standard output.
  */
@@ -29,6 +33,8 @@ public class Phone {
   /** Where the phone keeps the app's local files between starts; without it, the next start is a new player's. */
   static final File KEEP = new File("target/phone-files");
   static PrintStream out = System.out;
+  /** What the keypad's reader hands on at the end of the input (compared by identity). */
+  private static final String END = new String("end of input");
 
   public static void main(String[] args) {
     Result result = new JUnitCore().run(Phone.class);
@@ -40,14 +46,31 @@ public class Phone {
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
-  /** The keypad: reads commands from standard input until quit or its end. */
+  /**
+   * The keypad: runs the commands from standard input until quit or its end. The input is read on its own thread, so
+   * the phone draws frames while it waits for the next line.
+   */
   @Test
   public void keypad() throws Exception {
     System.setOut(System.err);
+    BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+    Thread reader = new Thread(() -> {
+      BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+      try {
+        for (String read; (read = in.readLine()) != null; ) lines.add(read);
+      } catch (IOException e) {
+        e.printStackTrace(out);
+      } finally {
+        lines.add(END);
+      }
+    }, "keypad");
+    reader.setDaemon(true);
+    reader.start();
     Device device = Device.start(Class.forName(LAUNCHER).asSubclass(AndroidApplication.class), KEEP);
-    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     String line;
-    while ((line = in.readLine()) != null) {
+    while (true) {
+      while (lines.isEmpty()) device.runUntil(() -> !lines.isEmpty(), 60);
+      if ((line = lines.take()) == END) return;
       line = line.trim();
       Matcher m;
       if (line.isEmpty()) {
