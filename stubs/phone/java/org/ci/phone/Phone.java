@@ -33,8 +33,6 @@ public class Phone {
   /** Where the phone keeps the app's local files between starts; without it, the next start is a new player's. */
   static final File KEEP = new File("target/phone-files");
   static PrintStream out = System.out;
-  /** What the keypad's reader hands on at the end of the input (compared by identity). */
-  private static final String END = new String("end of input");
 
   public static void main(String[] args) {
     Result result = new JUnitCore().run(Phone.class);
@@ -61,17 +59,15 @@ public class Phone {
       } catch (IOException e) {
         e.printStackTrace(out);
       } finally {
-        lines.add(END);
+        lines.add("quit"); // the end of the input ends the phone as quit does
       }
     }, "keypad");
     reader.setDaemon(true);
     reader.start();
     Device device = Device.start(Class.forName(LAUNCHER).asSubclass(AndroidApplication.class), KEEP);
-    String line;
     while (true) {
       while (lines.isEmpty()) device.runUntil(() -> !lines.isEmpty(), 60);
-      if ((line = lines.take()) == END) return;
-      line = line.trim();
+      String line = lines.take().trim();
       Matcher m;
       if (line.isEmpty()) {
         continue;
