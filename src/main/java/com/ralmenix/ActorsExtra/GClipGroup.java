@@ -24,6 +24,7 @@ public class GClipGroup extends Group {
 		if (isTransform()) {
 			applyTransform(batch, computeTransform());
 		}
+		batch.flush();
 		if (clipBegin(offX + clipX, offY + clipY, clipW, clipH)) {
 			drawChildren(batch, parentAlpha);
 			batch.flush();
