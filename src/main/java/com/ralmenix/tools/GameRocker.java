@@ -150,7 +150,7 @@ public class GameRocker extends ActorInterface implements GameConstant {
 				double tempRad = getRad(RockerCircleX, RockerCircleY, x2, y2);
 				getXY(RockerCircleX,RockerCircleY,RockerCircleR, tempRad);
 			} else {
-				SmallRockerCircleX = x2 - SmallRockerCircleR;
+				SmallRockerCircleX = x2;
 				SmallRockerCircleY = y2;
 			}
 			cir= GameMath.calcNormalAngle(startX, startY, x2, y2);
