@@ -127,6 +127,7 @@ public class GiftChaoZhiDaLiBao extends GiftBase {
 		}
 		// Type 6 overrides the button positions set by the pay type above, so this check must come
 		// after them.
+		isSpecial = false;
 		if (type == 6) {
 			buyPosX = 206;
 			buyPosY = 388;
@@ -260,9 +261,8 @@ public class GiftChaoZhiDaLiBao extends GiftBase {
 				796, 797, 790 });
 		gunName = new ActorSprite(513, 126, bigG, new int[] { 798, 799, 800,
 				786, 787, 791 });
-		// isSpecial is set in the constructor only for type 6, and it is static. It is reset only
-		// on a non-countdown cancel, so a later non-6 popup could still see it set from an earlier
-		// one.
+		// isSpecial is set in the constructor only for type 6, and it is static. The constructor
+		// clears it first, so a non-6 popup does not see it set from an earlier one.
 		if (isSpecial) {
 			gunImage.setTexture(0);
 			gunName.setTexture(0);
