@@ -235,10 +235,11 @@ public class MyDB_Qiang extends MyData {
     	}
     	// Draws at most one full clip from the reserve. Example: reserve 30, clip size 56, empty
     	// clip gives a clip of 30 and a reserve of 0. Reserve 100 gives 56 and 44.
-    	if(getQiangfire(QiangType)>=fillCartridge)
+    	int need=fillCartridge-getQiangDanJiafire(QiangType);
+    	if(getQiangfire(QiangType)>=need)
     	{
-    		setQiangDanJiafire(QiangType,fillCartridge);
-    		setQiangfire(QiangType, -fillCartridge);
+    		setQiangDanJiafire(QiangType,need);
+    		setQiangfire(QiangType, -need);
     	}else
     	{
     		// The reserve is read again after the clip is set. This is still the pre-refill
