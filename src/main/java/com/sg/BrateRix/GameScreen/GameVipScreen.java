@@ -282,9 +282,9 @@ public class GameVipScreen extends GameScreen {
 							public void run() {
 								vipGroups.get(0).clean();
 								vipGroups.remove(0);
-								// downX is reset after each slide so the next drag is measured
-								// from a fresh touch.
-								downX = 0;
+								// downX is moved to the current pointer after each slide so the
+								// next drag is measured from where the finger now is.
+								downX = Gdx.input.getX();
 								isone = false;
 							}
 						});
@@ -317,7 +317,7 @@ public class GameVipScreen extends GameScreen {
 							public void run() {
 								vipGroups.get(0).clean();
 								vipGroups.remove(0);
-								downX = 0;
+								downX = Gdx.input.getX();
 								isone = false;
 							}
 						});
