@@ -225,7 +225,11 @@ public class MyData_AddEnemyAndObj implements GameConstant {
 		// any new code in this range needs a matching case.
 		if (isAddEnemyLayer && json.getType() >= 100 && json.getType() <= 130) {
 			GameStage.addActor(enemy, 2);
-			enemy.enemyHp = new EnemyHp(enemy);
+			if (enemy.getTpye() >= 20 && enemy.getTpye() <= 25) {
+				enemy.bossHp = new BossHp(enemy);
+			} else {
+				enemy.enemyHp = new EnemyHp(enemy);
+			}
 		}
 
 	}
