@@ -287,10 +287,10 @@ public class MyData_Vip extends MyData{
 				}
 			}
 			else{//本级经验未满
-				if(VipLv<id){
+				if(VipLv<id-1){
 					System.out.println("MyData_Vip::vip升级");
-					setFree_ChallengeNum(numTeQuan[id][0]-todayUseFreeChallengeNum);
-					setFree_LuckyNum(numTeQuan[id][2]-todayUseFreeLuckyNum);	
+					setFree_ChallengeNum(numTeQuan[id-1][0]-todayUseFreeChallengeNum);
+					setFree_LuckyNum(numTeQuan[id-1][2]-todayUseFreeLuckyNum);	
 					isUplv=true;
 				}
 				// Example: 60 experience fails at id 3 (80), so VipLv becomes 2 and
