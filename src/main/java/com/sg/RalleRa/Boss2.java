@@ -279,8 +279,7 @@ public class Boss2 extends GameEnemy {
                     attackmaxnum = GameRandom.result(3, 6);
                     setStatus(11);
                     jiguanGroup.clear();
-                }
-                if (!ishitRole) {
+                } else if (!ishitRole) {
                     // The role is hit at most once per charge.
                     ishitRole = hitRole();
                 }
