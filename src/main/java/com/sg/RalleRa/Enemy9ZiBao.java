@@ -97,8 +97,9 @@ public class Enemy9ZiBao extends GameEnemy {
                         float oldx = getX();
                         float oldy = getY();
                         oldx += mx;
-                        // 逐像素下移，碰撞即自爆
-                        for (int y = 0; y < my; y++) {
+                        setPosition(oldx, oldy);
+                        // 逐像素沿攻击方向纵向移动，碰撞即自爆
+                        for (int y = 0; y < Math.abs(my); y++) {
                             setPosition(oldx, oldy);
                             if (GameEngineScreen.map.ZiBaoBing(polygon) != null) {
                                 // The damage equals the current hp, which brings the enemy to zero
@@ -106,7 +107,7 @@ public class Enemy9ZiBao extends GameEnemy {
                                 setHp(-enemyInterface.getHp(), 4, "自爆兵专属：自爆");
                                 break;
                             }
-                            oldy++;
+                            oldy += Math.signum(my);
                         }
                     }
                     hitRole();
