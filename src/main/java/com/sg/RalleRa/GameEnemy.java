@@ -865,8 +865,8 @@ public class GameEnemy extends MySpine implements GameConstant {
 	private void back() {
 		// A negative result makes moveBack() skip movement and clear isBack, while status 7 still
 		// holds for at least five frames.
-		backDistance = enemyInterface.getRigidityres()
-				- engine.qiang.getFightOff();
+		backDistance = engine.qiang.getFightOff()
+				- enemyInterface.getRigidityres();
 		getHurtChiXuTime();
 		isBack = true;
 		ChangeDir();
