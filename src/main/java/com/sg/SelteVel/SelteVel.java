@@ -800,7 +800,7 @@ public class SelteVel extends MyData {
 				continue;
 			}
 
-			if (GameHit.hit((int) group.getX(), (int) group.getY() - 20,
+			if (GameHit.hit((int) (dir == 0 ? Tools.setOffX : group.getX()), (int) group.getY() - 20,
 					(int) (dir == 0 ? group.getX() - Tools.setOffX : Tools.setOffX + 848
 							- group.getX()// 横向长度 stageWidth
 					), 30, collision.hitArray[0], collision.hitArray[1],
