@@ -510,9 +510,9 @@ public class GameFire extends ActorSpriteExtra implements GameConstant,
 	 */
 	public boolean isHitEnemy(float mx) {
 		// The frame's horizontal move is checked in steps of bufu (3) so a fast shot cannot jump
-		// over a thin enemy. For example, mx = 20 gives (int)(20/3+1) = 7 steps. Vertical movement
+		// over a thin enemy. For example, mx = 20 gives (int)(20/3) + 1 = 7 steps. Vertical movement
 		// is not stepped.
-		int num = Math.abs((int) (mx / bufu + 1));
+		int num = Math.abs((int) (mx / bufu)) + 1;
 
 		int ii = 1;
 		if (mx < 0) {
