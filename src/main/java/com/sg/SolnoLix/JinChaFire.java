@@ -18,10 +18,9 @@ public class JinChaFire extends ActorImage {
 	float speed = 4;
 	int attack;
 	/**
-	 * One group is shared by every flame instance, so a new flame moves and rotates the particle
-	 * of any older flame.
+	 * Each flame instance has its own group, so its particle moves and rotates independently.
 	 */
-	private static Group roGroup = new Group();
+	private Group roGroup = new Group();
 	boolean isDelete;
 
 	public JinChaFire(GameEnemy enemyExtra) {
