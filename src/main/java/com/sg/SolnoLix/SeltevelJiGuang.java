@@ -123,6 +123,7 @@ public class SeltevelJiGuang extends MyData{
 					if (timerbaochi.istrue()) {
 						me = null;
 						MyData.isTouchDownButton = false;
+						group.clear();
 						groupRun.clear();
 						shotId.clear();
 						return true;
