@@ -3515,7 +3515,7 @@ public interface PAK_ASSETS {
             "cover",
             "firegun",
             "seltevel1",
-            "seltevel2 ",
+            "seltevel2",
             "seltevel3",
             "seltevel4",
             "liaojijiguang1HB",
