@@ -265,8 +265,8 @@ public class simpalAPE {
     public static double getVX(int srcx, int srcy, int x, int y) {
         double L = getRange(srcx, srcy, x, y);
         double angle = getAngle_XY_X(srcx, srcy, x, y);
-        // The angle from getAngle_XY_X is in degrees but is passed to cos as radians.
-        return (x + Math.cos(angle) * L);
+        // The angle from getAngle_XY_X is in degrees and is converted to radians for cos.
+        return (x + Math.cos(getRadian(angle)) * L);
     }
 
     /**
@@ -280,7 +280,7 @@ public class simpalAPE {
     public static double getVY(int srcx, int srcy, int x, int y) {
         double L = getRange(srcx, srcy, x, y);
         double angle = getAngle_XY_X(srcx, srcy, x, y);
-        return (x + Math.sin(angle) * L);
+        return (y + Math.sin(getRadian(angle)) * L);
     }
 
     /**
@@ -344,10 +344,10 @@ public class simpalAPE {
         double s3 = Math.sqrt(Math.pow(dPoint[0] - dPoint[4], 2)
                 + Math.pow(dPoint[1] - dPoint[5], 2));
         double p = (s1 + s2 + s3) / 2;
-        // Heron's formula gives the area; asin of 2S over s1*s2 returns the angle at the middle
-        // point folded into 0 to 90 degrees, converted with 3.14 instead of Math.PI.
+        // Heron's formula gives the area; atan2 of 4S and the law-of-cosines term returns the
+        // angle at the middle point in 0 to 180 degrees.
         double S = Math.sqrt((p - s1) * p * (p - s2) * (p - s3));
-        return myround(180 * Math.asin(2 * S / (s1 * s2)) / 3.14);
+        return myround(180 * Math.atan2(4 * S, s1 * s1 + s2 * s2 - s3 * s3) / Math.PI);
     }
 
 }
