@@ -38,9 +38,9 @@ public class ActorMapTiled extends ActorInterface implements GameConstant {
         img = Tools.getImage(imgID);
         this.setSize(img.getRegionWidth(), img.getRegionHeight());
         this.setClip(0, 0, img.getTexture().getWidth(), img.getTexture().getHeight());
-        // Position uses the clip set just before it, which is the full texture size, so x is
-        // shifted by the texture width rather than by the clip passed to the constructor.
-        this.setPosition(x - clipw, y - clipy);
+        // Position uses the clip offset set just before it, which is that of the full texture
+        // clip rather than of the clip passed to the constructor.
+        this.setPosition(x - clipx, y - clipy);
         GameStage.addActor(this, layer, biglay);
     }
 
