@@ -105,6 +105,7 @@ public class RoleJiGuangQiang extends MyData {
 					if (timerbaochi.istrue()) {
 						RoleJiGuangQiang.me = null;
 						MyData.isTouchDownButton = false;
+						group.clear();
 						groupRun.clear();
 						shotId.clear();
 						return true;
