@@ -11,7 +11,7 @@ import com.sg.BelteNex.MyDB_Qiang;
 import com.sg.BelteNex.MyDB_Role;
 import com.sg.DrameTro.Effect_PropsText;
 import com.sg.DrameTro.Effect_props;
-import com.sg.DrameTro.DrameTro;
+import com.sg.DrameTro.Effect;
 import com.sg.RalleRa.GameEnemy;
 import com.sg.EldeRen.GameMain;
 import com.sg.SolnoNia.Mygroup.GameChangMapAction;
@@ -69,7 +69,7 @@ public class GameEngineScreen extends GameScreen {
 	public static List<IxveRia> props;//初始化道具容器
 	public static List<GameFireShell> fireShell;//弹壳
 	
-	public static DrameTro effect;//特效
+	public static Effect effect;//特效
 	
 	public static GameRocker gameRocker;//摇杆
 	public GamePlay gPlay; //UI界面
@@ -161,7 +161,7 @@ public class GameEngineScreen extends GameScreen {
 		
 		MyData_AddEnemyAndObj.getMe().addEnemyLayer();
 				
-		effect=new DrameTro();
+		effect=new Effect();
 		
 		gameRocker=new  GameRocker(151, 152, 130, 400);
 		

@@ -9,16 +9,16 @@ import java.util.List;
 /**
  * Holds the damage-number effects.
  */
-public class DrameTro extends ActorInterface implements GameConstant{
+public class Effect extends ActorInterface implements GameConstant{
 
 	/**
 	 * 打击效果管理
 	 */
 	public static List<Effect_EnemyHurt> effect_EnemyHurts;
 	/**
-	 * The list is static, so building a new DrameTro discards any effects still shown.
+	 * The list is static, so building a new Effect discards any effects still shown.
 	 */
-	public DrameTro() {
+	public Effect() {
 		effect_EnemyHurts = new ArrayList<Effect_EnemyHurt>();
 		effect_EnemyHurts.clear();
 	}
