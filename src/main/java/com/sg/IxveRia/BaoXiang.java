@@ -13,7 +13,7 @@ import com.sg.renmeto.MyMath;
 import com.sg.calnovan.GameStage;
 
 /**宝箱道具**/
-public class BaoXiang extends IxveRia{
+public class BaoXiang extends Prop{
 	/**
 	 * On-screen marker position, clamped to the 848x480 view offset by the screen offset.
 	 */

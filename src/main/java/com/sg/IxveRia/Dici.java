@@ -11,7 +11,7 @@ import com.sg.renmeto.MyMath;
 import com.sg.calnovan.GameStage;
 
 /**地刺**/
-public class Dici extends IxveRia{
+public class Dici extends Prop{
 	GameTimer timerstop;//中间暂停时间
 	MySpine spine = new MySpine();
 	/**

@@ -14,7 +14,7 @@ import com.sg.zallenex.GameMapCollision;
 import com.sg.calnovan.GameStage;
 
 /**毒囊*/
-public class DuNang extends IxveRia{
+public class DuNang extends Prop{
 	MySpine spine = new MySpine();
 	int hurttime = 0;
 	public DuNang(int type, GameMapCollision mapCollision) {

@@ -10,7 +10,7 @@ import com.sg.calnovan.GameStage;
 /**
  * 浮台型道具
  */
-public class FuTi extends IxveRia {
+public class FuTi extends Prop {
 	private ActorImage imgActorImage;
 	GameTimer timer;
 	boolean isp;

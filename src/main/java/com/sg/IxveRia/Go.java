@@ -8,7 +8,7 @@ import com.sg.zallenex.GameMapCollision;
 /**
  * 前进旗
  */
-public class Go extends IxveRia {
+public class Go extends Prop {
 	GameParticle particle_go;
 	
 	public Go(int type, GameMapCollision mapCollision) {

@@ -11,7 +11,7 @@ import com.sg.calnovan.GameStage;
 /**
  * 金币道具
  */
-public class JinBi extends IxveRia {
+public class JinBi extends Prop {
 	ActorImage imgActorImage;
 	boolean is_hurt;
 	

@@ -9,7 +9,7 @@ import com.sg.calnovan.GameStage;
 /**
  * 木箱
  */
-public class MuXiang extends IxveRia {
+public class MuXiang extends Prop {
 	ActorImage imgActorImage;
 	
 	public MuXiang(int type, GameMapCollision mapCollision) {

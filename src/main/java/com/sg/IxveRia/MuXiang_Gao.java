@@ -10,7 +10,7 @@ import com.sg.calnovan.GameStage;
 /**
  * 木箱
  */
-public class MuXiang_Gao extends IxveRia {
+public class MuXiang_Gao extends Prop {
 	ActorImage imgActorImage;
 	
 	public MuXiang_Gao(int type, GameMapCollision mapCollision) {

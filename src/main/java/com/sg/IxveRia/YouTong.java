@@ -11,7 +11,7 @@ import com.sg.calnovan.GameStage;
 /**
  * 油桶
  */
-public class YouTong extends IxveRia {
+public class YouTong extends Prop {
 	ActorImage imgActorImage;
 
 	public YouTong(int type, GameMapCollision mapCollision) {

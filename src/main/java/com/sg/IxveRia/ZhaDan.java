@@ -12,7 +12,7 @@ import com.sg.calnovan.GameStage;
 /**
  * 炸弹道具
  */
-public class ZhaDan extends IxveRia {
+public class ZhaDan extends Prop {
 	ActorImage imgActorImage;
 	GameParticle particle_dileiShan;
 	boolean is_hurt;

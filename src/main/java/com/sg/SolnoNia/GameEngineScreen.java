@@ -17,7 +17,7 @@ import com.sg.EldeRen.GameMain;
 import com.sg.SolnoNia.Mygroup.GameChangMapAction;
 import com.sg.SolnoNia.Mygroup.GameLose;
 import com.sg.SolnoNia.Mygroup.GamePause;
-import com.sg.IxveRia.IxveRia;
+import com.sg.IxveRia.Prop;
 import com.sg.ValleLio.MyRecordData;
 import com.sg.SolnoLix.FullFire;
 import com.sg.SolnoLix.GameEnemyFire;
@@ -66,7 +66,7 @@ public class GameEngineScreen extends GameScreen {
 	public static List<GameFire> shotlist;// 初始化子弹容器
 	public static List<GameEnemyFire> enemyShotlist;//得到子弹类
 	public static List<GameEnemy> enemylist;//敌人容器
-	public static List<IxveRia> props;//初始化道具容器
+	public static List<Prop> props;//初始化道具容器
 	public static List<GameFireShell> fireShell;//弹壳
 	
 	public static Effect effect;//特效
@@ -135,7 +135,7 @@ public class GameEngineScreen extends GameScreen {
 		shotlist = new ArrayList<GameFire>();
 		enemyShotlist = new ArrayList<GameEnemyFire>();
 		enemylist = new ArrayList<GameEnemy>();
-		props = new ArrayList<IxveRia>();
+		props = new ArrayList<Prop>();
 		fireShell = new ArrayList<GameFireShell>();
 		timer=new GameTimer();
 
@@ -368,7 +368,7 @@ public class GameEngineScreen extends GameScreen {
 		// check in run() reads it.
 		isHaveBaoXiang = false;
 		for (int i = props.size() - 1; i >= 0; i--) {
-			IxveRia prop = props.get(i);
+			Prop prop = props.get(i);
 			prop.run(delta);
 			if(prop.type == 5)
 			{

@@ -4,7 +4,7 @@ import com.badlogic.gdx.maps.MapProperties;
 import com.badlogic.gdx.math.Polygon;
 import com.ralmenix.Actors.ActorShapeSprite;
 import com.ralmenix.tools.GameRandom;
-import com.sg.IxveRia.IxveRia;
+import com.sg.IxveRia.Prop;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_AddEnemyAndObj;
 import com.sg.fennonix.GameConstant;
@@ -102,7 +102,7 @@ public class GameMapCollision implements GameConstant
 	 * fields.
 	 */
 	public int hitArray[]=new int[4];
-	public IxveRia prop =null;
+	public Prop prop =null;
 	private float polygonVertices[] = new float[8];
 	public Polygon polygon = new Polygon();
 	private ActorShapeSprite actorShapeSprite;

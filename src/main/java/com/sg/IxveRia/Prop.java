@@ -6,7 +6,7 @@ import com.sg.zallenex.GameMapCollision;
 /**
  * 游戏道具
  */
-public class IxveRia extends MyData {
+public class Prop extends MyData {
 	public int type;
 	public GameMapCollision mapCollision;
 	public boolean isDelete;//是否删除
@@ -17,7 +17,7 @@ public class IxveRia extends MyData {
 	public void pause(boolean istrue) {}
 	public void douDong() {}
 	
-	public IxveRia(int type, GameMapCollision mapCollision) {
+	public Prop(int type, GameMapCollision mapCollision) {
 		this.type = type;
 		this.mapCollision = mapCollision;
 	}
