@@ -17,7 +17,7 @@ import com.sg.BrateRix.MyGroup.GameChoiceArms;
 import com.sg.BrateRix.MyGroup.GameMenuBar;
 import com.sg.BrateRix.MyGroup.GameReadyGroup;
 import com.sg.BrateRix.MyGroup.GameSetGroup;
-import com.sg.BrateRix.MyGroup.GalmeRioRole;
+import com.sg.BrateRix.MyGroup.TeachRole;
 import com.sg.CyviLio.daLiBaoTongYiCHuLi;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Achievement;
@@ -59,7 +59,7 @@ public class GalmeRio implements GameConstant {
         switch (MyData.teachIndex) {
             case 0:
                 new ActorMask2(0, new int[]{301, 380, 118, 106}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "点这里就可以进入到武器库界面"));
+                tGroup.addActor(new TeachRole(2, "点这里就可以进入到武器库界面"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 362, 432);
                 // The tap target uses the same rectangle as the mask cutout, so only the
                 // highlighted spot advances the tutorial.
@@ -71,7 +71,7 @@ public class GalmeRio implements GameConstant {
                 // Grants the diamonds needed for the purchase made in the next tap.
                 MyData.gameZuanShi += 100;
                 new ActorMask2(0, new int[]{448, 302, 166, 68}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "点这里购买一把新的武器"));
+                tGroup.addActor(new TeachRole(2, "点这里购买一把新的武器"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 532, 331);
                 clikActor.setBounds(448, 302, 166, 68);
                 tGroup.addActor(clikActor);
@@ -90,7 +90,7 @@ public class GalmeRio implements GameConstant {
                         back.remove();
                         show.remove();
                         new ActorMask2(0, new int[]{417, 375, 114, 106}, tGroup);
-                        tGroup.addActor(new GalmeRioRole(2, "不错,战斗力立马上升了很多,装备武器前先开启个武器槽"));
+                        tGroup.addActor(new TeachRole(2, "不错,战斗力立马上升了很多,装备武器前先开启个武器槽"));
                         MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 475, 427);
                         clikActor.setBounds(417, 375, 114, 106);
                         tGroup.addActor(clikActor);
@@ -101,7 +101,7 @@ public class GalmeRio implements GameConstant {
                 break;
             case 3:
                 new ActorMask2(0, new int[]{448, 302, 166, 68}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "好了,可以装备这把新的武器了"));
+                tGroup.addActor(new TeachRole(2, "好了,可以装备这把新的武器了"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 532, 331);
                 clikActor.setBounds(448, 302, 166, 68);
                 tGroup.addActor(clikActor);
@@ -109,7 +109,7 @@ public class GalmeRio implements GameConstant {
                 break;
             case 4:
                 new ActorMask2(0, new int[]{259, 301, 174, 72}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "多准备点弹药,有备无患啊"));
+                tGroup.addActor(new TeachRole(2, "多准备点弹药,有备无患啊"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 341, 335);
                 clikActor.setBounds(259, 301, 174, 72);
                 tGroup.addActor(clikActor);
@@ -126,7 +126,7 @@ public class GalmeRio implements GameConstant {
                         back1.remove();
                         show1.remove();
                         new ActorMask2(0, new int[]{784, 16, 66, 46}, tGroup);
-                        tGroup.addActor(new GalmeRioRole(1, "现在我们去地图界面。"));
+                        tGroup.addActor(new TeachRole(1, "现在我们去地图界面。"));
                         MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 819, 35);
                         clikActor.setBounds(784, 16, 66, 46);
                         tGroup.addActor(clikActor);
@@ -137,7 +137,7 @@ public class GalmeRio implements GameConstant {
                 break;
             case 6:
                 new ActorMask2(0, new int[]{362, 300, 103, 73}, tGroup);
-                tGroup.addActor(new GalmeRioRole(1, "这里就是地图界面,可以通过这里进到游戏中"));
+                tGroup.addActor(new TeachRole(1, "这里就是地图界面,可以通过这里进到游戏中"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 412, 335);
                 clikActor.setBounds(362, 300, 103, 73);
                 tGroup.addActor(clikActor);
@@ -145,7 +145,7 @@ public class GalmeRio implements GameConstant {
                 break;
             case 7:
                 new ActorMask2(0, new int[]{364, 92, 93, 46}, tGroup);
-                tGroup.addActor(new GalmeRioRole(1, "战斗前可以获得一些加成的道具,试着购买一个吧。"));
+                tGroup.addActor(new TeachRole(1, "战斗前可以获得一些加成的道具,试着购买一个吧。"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 408, 112);
                 clikActor.setBounds(364, 92, 93, 46);
                 tGroup.addActor(clikActor);
@@ -153,7 +153,7 @@ public class GalmeRio implements GameConstant {
                 break;
             case 8:
                 new ActorMask2(0, new int[]{585, 367, 258, 106}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "运气还不错哦,点击这里开始游戏。"));
+                tGroup.addActor(new TeachRole(2, "运气还不错哦,点击这里开始游戏。"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 713, 419);
                 clikActor.setBounds(585, 367, 258, 106);
                 tGroup.addActor(clikActor);
@@ -161,7 +161,7 @@ public class GalmeRio implements GameConstant {
                 break;
             case 9:
                 new ActorMask2(0, new int[]{0, 291, 80, 78}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "点击寻宝,可进入寻宝界面"));
+                tGroup.addActor(new TeachRole(2, "点击寻宝,可进入寻宝界面"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 43, 332);
                 clikActor.setBounds(0, 291, 80, 78);
                 tGroup.addActor(clikActor);
@@ -171,7 +171,7 @@ public class GalmeRio implements GameConstant {
                 // Grants exactly the 99 diamonds that step 10's draw spends.
                 MyData.gameZuanShi += 99;
                 new ActorMask2(0, new int[]{115, 387, 192, 80}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "点击购买按钮,可随机抽出道具"));
+                tGroup.addActor(new TeachRole(2, "点击购买按钮,可随机抽出道具"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 206, 424);
                 clikActor.setBounds(115, 387, 192, 80);
                 tGroup.addActor(clikActor);
@@ -179,7 +179,7 @@ public class GalmeRio implements GameConstant {
                 break;
             case 11:
                 new ActorMask2(0, new int[]{426, 380, 118, 106}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "进入僚机界面,可装备僚机"));
+                tGroup.addActor(new TeachRole(2, "进入僚机界面,可装备僚机"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 484, 431);
                 clikActor.setBounds(426, 380, 118, 106);
                 tGroup.addActor(clikActor);
@@ -187,7 +187,7 @@ public class GalmeRio implements GameConstant {
                 break;
             case 12:
                 new ActorMask2(0, new int[]{313, 301, 186, 68}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "点击装备,带上僚机一起战斗!"));
+                tGroup.addActor(new TeachRole(2, "点击装备,带上僚机一起战斗!"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 405, 330);
                 clikActor.setBounds(313, 301, 186, 68);
                 tGroup.addActor(clikActor);
@@ -195,7 +195,7 @@ public class GalmeRio implements GameConstant {
                 break;
             case 13:
                 new ActorMask2(0, new int[]{0, 0, 50, 72}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "点击这里可进入更换头像界面"));
+                tGroup.addActor(new TeachRole(2, "点击这里可进入更换头像界面"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 21, 34);
                 clikActor.setBounds(0, 0, 50, 72);
                 tGroup.addActor(clikActor);
@@ -203,7 +203,7 @@ public class GalmeRio implements GameConstant {
                 break;
             case 14:
                 new ActorMask2(0, new int[]{500, 211, 50, 50}, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "点击这里可以更换头像"));
+                tGroup.addActor(new TeachRole(2, "点击这里可以更换头像"));
                 MyData_Particle_Ui.getMe().teachParticle.create(tGroup, 525, 239);
                 clikActor.setBounds(500, 211, 50, 50);
                 tGroup.addActor(clikActor);
@@ -219,7 +219,7 @@ public class GalmeRio implements GameConstant {
                 String hint = MyData_GetThings.getMe().getString(jiangli);
                 GameHirt.hint(hint, 60);
                 new ActorImage(1346, 199, 89, tGroup);
-                tGroup.addActor(new GalmeRioRole(2, "全部教学结束,祝你成为最强奥特曼战士"));
+                tGroup.addActor(new TeachRole(2, "全部教学结束,祝你成为最强奥特曼战士"));
                 clikActor.setBounds(0, 0, 848, 480);
                 tGroup.addActor(clikActor);
                 createListen(15);

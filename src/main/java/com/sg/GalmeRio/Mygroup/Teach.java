@@ -14,7 +14,7 @@ import com.sg.ValleLio.MyRecordData;
 import com.sg.SolnoLix.RoleShouLei;
 import com.sg.GalmeRio.TeachPoint;
 import com.sg.BrateRix.GameScreen.GameMainScreen;
-import com.sg.BrateRix.MyGroup.GalmeRioRole;
+import com.sg.BrateRix.MyGroup.TeachRole;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_MapScreen;
 import com.sg.DalroLin.MyData_Particle;
@@ -350,7 +350,7 @@ public class Teach extends MyGroup implements GameConstant{
 		});
 		// Step 120 already shows the reward images, so no bubble is added.
 		if (teachIndex!=120) {
-			addActor(new GalmeRioRole(2, str));
+			addActor(new TeachRole(2, str));
 		}
 		
 		GameStage.addActor(this, 4);

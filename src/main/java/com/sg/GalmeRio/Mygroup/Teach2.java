@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.ralmenix.Actors.ActorImage;
 import com.ralmenix.tools.Tools;
 import com.sg.SolnoNia.GameEngineScreen;
-import com.sg.BrateRix.MyGroup.GalmeRioRole;
+import com.sg.BrateRix.MyGroup.TeachRole;
 import com.sg.DalroLin.MyData;
 import com.sg.DalroLin.MyData_Particle;
 import com.sg.fennonix.GameConstant;
@@ -97,7 +97,7 @@ public class Teach2 extends MyGroup implements GameConstant {
 
 		}
 
-		addActor(new GalmeRioRole(2, text));
+		addActor(new TeachRole(2, text));
 		GameStage.addActor(this, 6);
 	}
 

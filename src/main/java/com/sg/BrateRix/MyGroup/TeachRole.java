@@ -11,7 +11,7 @@ import com.sg.renmeto.MyGroup;
  * Tutorial speech bubble: a teacher figure, a stretched text background and a 220-wide wrapped
  * text, placed in one of four screen corners.
  */
-public class GalmeRioRole extends MyGroup
+public class TeachRole extends MyGroup
 {
 	ActorImage roleTeach;// 老师
 	ActorImage textBackTeach;// 提示背景
@@ -32,7 +32,7 @@ public class GalmeRioRole extends MyGroup
 	 * number 0 and 1 put the figure flipped on the left (y 0 or 347), 2 and 3 unflipped on the
 	 * right; any other value leaves every child at 0,0 with no text and no slide-in.
 	 */
-	public GalmeRioRole(int number, String str)
+	public TeachRole(int number, String str)
 	{
 		// Relies on init() having already created the three actors; if MyGroup does not call
 		// init() before this body runs, these calls hit null fields.
