@@ -91,7 +91,7 @@ public class GameMainScreen extends GameScreen {
         // 新手引导
         if (MyData.teachIndex == 0 || MyData.teachIndex == 9
                 || MyData.teachIndex == 11 || MyData.teachIndex == 13)
-            new GalmeRio();
+            new MenuTeach();
 
         if (MyData.teachIndex == 16) {
             if (!MyData.isShuJiaLiBao && !GameMain.isPingCe) {

@@ -41,14 +41,14 @@ import com.sg.calnovan.GameUiSoundUtil;
  * MyData.teachIndex, and a tap on the highlighted area advances the index and usually constructs
  * the next step.
  */
-public class GalmeRio implements GameConstant {
+public class MenuTeach implements GameConstant {
     /**
      * Static so the next step's constructor can remove the previous overlay; at most one tutorial
      * group is on the stage at a time.
      */
     public static Group tGroup;
 
-    public GalmeRio() {
+    public MenuTeach() {
         // Must run before tGroup is reassigned, otherwise the old overlay stays on the max layer
         // with nothing pointing at it.
         cleanGroup();
@@ -257,7 +257,7 @@ public class GalmeRio implements GameConstant {
                             // The new screen is set before the next step's overlay is built, so
                             // the overlay goes onto the stage as it stands after the switch.
                             GameMain.me.setScreen(new GameChoiceGunScreen());
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 1:
                             System.out.println("购买一把武器");
@@ -274,7 +274,7 @@ public class GalmeRio implements GameConstant {
                                 GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow.initGun();
 
                             }
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 2:
                             System.out.println("开启一个武器槽");
@@ -289,7 +289,7 @@ public class GalmeRio implements GameConstant {
                             // -1 marks the opened slot as empty until step 3 equips weapon 1 into
                             // it.
                             MyData.equippedTank[2] = -1;
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 3:
                             System.out.println("装备一把武器");
@@ -303,7 +303,7 @@ public class GalmeRio implements GameConstant {
                             // selects entry 1.
                             GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[2])
                                     .gunLeftChoice.setVisible(true);
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 4:
                             System.out.println("购买子弹");
@@ -316,13 +316,13 @@ public class GalmeRio implements GameConstant {
                             int jiangli[] = {0, 500};
                             MyData_GetThings.getMe().getString(jiangli);
                             GameHirt.hint("获得500金币奖励", 45);
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 5:
                             System.out.println("去地图界面");
                             MyData.teachIndex = 6;
                             GameMain.me.setScreen(new GameReadyScreen(true));
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 6:
                             System.out.println("去准备界面");
@@ -339,7 +339,7 @@ public class GalmeRio implements GameConstant {
                                     GameMainScreen.gameScreenType = GameScreenType.readyMapScreen1;
                                     new GameReadyGroup(MyData.gameMode == 0 ? MyData.GamePTRank
                                             : MyData.GameDYRank, GameReadyScreen.readyGroup, 0, 0);
-                                    new GalmeRio();
+                                    new MenuTeach();
                                 }
                             });
                             GameReadyScreen.totalBlackGroup.addAction(Actions.sequence(move, clean));
@@ -361,7 +361,7 @@ public class GalmeRio implements GameConstant {
                                 MyData_Active.getMe().addActive(4);
                                 MyData_Achievement.setAchievement(9, 1);
                             }
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 8:
                             System.out.println("进入游戏");
@@ -390,7 +390,7 @@ public class GalmeRio implements GameConstant {
                             System.out.println("进入寻宝");
                             MyData.teachIndex = 10;
                             GameMain.me.setScreen(new GameTreasureScreen());
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 10:
                             System.out.println("点击抽奖");
@@ -408,7 +408,7 @@ public class GalmeRio implements GameConstant {
                             MyData.teachIndex = 12;
                             GameMainScreen.thatScreen = 2;
                             GameMain.me.setScreen(new GameChoiceGunScreen());
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 12:
                             System.out.println("装备僚机");
@@ -435,12 +435,12 @@ public class GalmeRio implements GameConstant {
                             // GameSetGroup.gameSetGroup.
                             new GameSetGroup();
                             MyData.teachIndex = 14;
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 14:
                             MyData.teachIndex = 15;
                             GameSetGroup.gameSetGroup.teachHand();
-                            new GalmeRio();
+                            new MenuTeach();
                             break;
                         case 15:
                             // 16 is past the last case, so the tutorial is finished; the state is
