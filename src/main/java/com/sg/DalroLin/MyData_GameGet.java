@@ -52,7 +52,7 @@ public class MyData_GameGet implements GameConstant {
 			if (MyData.gameMode == 2) {
 				LieJIShaEnemyShu++;
 				// Adds the scaled enemy score, then multiplies the whole total by the score bonus,
-				// so the bonus compounds on every kill.
+				// which is above 1 only at the kill counts that scoreJiaCheng lists.
 				MyData_headAndName.myWujinScore += enemy.enemyInterface
 						.getScore() * MyData_WuJin.getMe().enemyScoreJiaCheng();
 				MyData_headAndName.myWujinScore *= MyData_WuJin.getMe()

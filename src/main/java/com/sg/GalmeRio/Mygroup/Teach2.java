@@ -124,8 +124,8 @@ public class Teach2 extends MyGroup implements GameConstant {
 				break;
 			case 10:
 				free();
-				// Ends the weapon tutorial for good; the layers paused at frame 40 are not resumed
-				// here.
+				// Ends the weapon tutorial for good; the layers paused at frame 40 were resumed by
+				// GameChangeQiang.exit, which set isTeachDown.
 				isTeachHuanQiang=true;
 				MyData.isTouchDownButton = false;
 				break;

@@ -90,8 +90,8 @@ public class GameChangMapAction extends MyGroup implements GameConstant
 	}
 	
 	/**
-	 * Static, so a non-null value left from an earlier transition makes a new one skip straight to
-	 * the outgoing branch.
+	 * Static; GameEngineScreen.run drops it and unlocks the input once it has passed -848, so the
+	 * next transition starts with the incoming cover.
 	 */
 	public static ActorImage actionImg2;
 	public void run() 
