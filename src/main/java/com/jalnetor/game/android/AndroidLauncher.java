@@ -40,10 +40,10 @@ public class AndroidLauncher extends AndroidApplication{
 	protected void onCreate(Bundle savedInstanceState) {
 		if(finished){
 			finished = false;
-		    System.exit(0);
 		    Intent i = getBaseContext().getPackageManager()
 		            .getLaunchIntentForPackage(getBaseContext().getPackageName());
 		    startActivity(i);
+		    System.exit(0);
 		}else {
 			super.onCreate(savedInstanceState);
 
