@@ -107,9 +107,6 @@ public class GameChoiceGunScreen extends GameScreen {
 			@Override
 			public void blackButton() {
 
-				GameSwitch.isRankingChangeTask = false;
-				GameSwitch.isGameReadyVipAndGun = false;
-				GameSwitch.isGameRecordOpen = false;
 				if (GameSwitch.isUpGroup == false) {
 					// While the strengthen panel is open, back slides it down to y=420, removes
 					// it, and brings the gun and choice groups back instead of leaving the screen.
@@ -134,6 +131,9 @@ public class GameChoiceGunScreen extends GameScreen {
 						// slides out.
 						gameArmsShow.strengThenGroup.addAction(Actions.sequence(move, clean));
 					} else {
+						GameSwitch.isRankingChangeTask = false;
+						GameSwitch.isGameReadyVipAndGun = false;
+						GameSwitch.isGameRecordOpen = false;
 						exchangeAction(new GameMainScreen());
 					}
 

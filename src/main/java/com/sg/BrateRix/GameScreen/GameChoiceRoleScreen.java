@@ -114,12 +114,9 @@ public class GameChoiceRoleScreen extends GameScreen {
 
 			@Override
 			public void blackButton() {
-				//恢复值
-				GameSwitch.isRankingChangeTask=false;
-				GameSwitch.isGameReadyVipAndGun=false;
-                GameSwitch.isGameRecordOpen = false;
 				// While the upgrade panel is open, back only closes the panel and brings the side
-				// groups back; only when it is closed does back leave this screen.
+				// groups back; only when it is closed does back leave this screen, resetting the
+				// navigation flags first.
 				if(GameSwitch.isRoleScreen){
 					//组退场
 					upGroup.addAction(Actions.moveTo(0, 385, 0.3f,Interpolation.pow3Out));
@@ -147,6 +144,10 @@ public class GameChoiceRoleScreen extends GameScreen {
 					//右边进入
 					rightGroup.addAction(rightToRun);
 				}else{
+					//恢复值
+					GameSwitch.isRankingChangeTask=false;
+					GameSwitch.isGameReadyVipAndGun=false;
+					GameSwitch.isGameRecordOpen = false;
 					//退回到模式选择界面
 					exchangeAction(new GameMainScreen());
 				}

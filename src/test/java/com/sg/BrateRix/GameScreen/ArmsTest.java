@@ -82,6 +82,10 @@ public class ArmsTest {
 		assertEquals(star + 1, MyDB_Qiang.getQiangXingLv(0));
 		assertEquals(gold - MyDB_Qiang.lv_cost[star], MyData.gameMoney);
 		phone.run(3.5f);
+		phone.tap(647, 312); // the upgrade panel again, closed by back
+		phone.tap(822, 33);
+		phone.run(1);
+		throughTheShopAndBack(GameChoiceGunScreen.class);
 		phone.tap(822, 33); // back
 		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameMainScreen, 3));
 	}
@@ -97,6 +101,23 @@ public class ArmsTest {
 		phone.tap(124, 403); // upLev
 		assertEquals(lev + 1, MyDB_Role.getMe().isRoleLev(0));
 		assertEquals(gold, MyData.gameMoney);
+		phone.run(3.5f);
+		phone.tap(621, 383); // the upgrade panel again, closed by back
+		phone.tap(812, 33);
+		phone.run(1);
+		throughTheShopAndBack(GameChoiceRoleScreen.class);
+	}
+
+	/** The gold's "+" opens the shop; its offer closed, back returns to the screen it came from. */
+	void throughTheShopAndBack(Class<?> screen) {
+		open(596, 24, GameShopScreen.class);
+		phone.tap(712, 66);
+		phone.run(1);
+		phone.tap(255, 377);
+		phone.run(1);
+		phone.tap(812, 33);
+		phone.run(1);
+		assertTrue(phone.runUntil(() -> screen.isInstance(phone.gameScreen()), 3));
 	}
 
 	@Test
