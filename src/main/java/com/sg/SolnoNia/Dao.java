@@ -40,8 +40,8 @@ public class Dao extends MyData {
 	}
 
 	public void setCrit() {
-		// Crit chance comes only from this roll and does not depend on the crit stat.
-		if (GameRandom.result(20) < 5) {
+		// The crit stat is the chance in percent.
+		if (GameRandom.result(100) < crit) {
 			this.isCrit = true;
 		} else {
 			this.isCrit = false;

@@ -1,11 +1,13 @@
 package com.sg.SolnoNia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import com.jalnetor.game.android.AndroidLauncher;
 import com.jalnetor.game.android.AndroidLauncherTest;
+import com.sg.BelteNex.MyDB_SelteVel;
 import com.sg.BrateRix.GameScreen.GameChoiceGunScreen;
 import com.sg.BrateRix.GameScreen.GameEndlessScreen;
 import com.sg.BrateRix.GameScreen.GameExhibitionScreen;
@@ -19,6 +21,8 @@ import com.sg.DalroLin.MyData_RankMap;
 import com.sg.DalroLin.MyData_Vip;
 import com.sg.GalmeRio.Mygroup.Teach;
 import com.sg.GalmeRio.Mygroup.Teach2;
+import com.sg.RalleRa.GameEnemy;
+import com.sg.RalleRa.ManageBuff;
 import com.sg.SolnoNia.Mygroup.GameChouJiang;
 import com.sg.SolnoNia.Mygroup.GameFuHuo;
 import com.sg.SolnoNia.Mygroup.GameKengBaoXiang;
@@ -175,6 +179,18 @@ public class PlayTest {
 		assertTrue(phone.runUntil(() -> phone.gameScreen() instanceof GameEngineScreen && GameEngineScreen.role != null, 20));
 		assertEquals(2, MyData.gameMode);
 		assertTrue(phone.runUntil(() -> !GameEngineScreen.enemylist.isEmpty(), 10));
+
+		// an enemy frozen, then burnt: the burn ends the freeze
+		GameEnemy enemy = GameEngineScreen.enemylist.stream().filter(e -> e.type != 7 && e.type < 20).findFirst().get();
+		float speed = enemy.enemyInterface.getSpeed() * (1 - MyDB_SelteVel.getMe().getSelteVelSkill03());
+		ManageBuff.addBuff(enemy, 2, 0);
+		ManageBuff.addBuff(enemy, 1, 0);
+		assertEquals(speed, enemy.enemyInterface.getSpeed(), 0.01f);
+		GameEngineScreen.dao.setCrit(0); // a knife whose crit stat is 0 never crits
+		for (int i = 0; i < 100; i++) {
+			GameEngineScreen.dao.getPower();
+			assertFalse(GameEngineScreen.dao.isCrit());
+		}
 	}
 
 	/** A record past the tutorial with level 1 won (and levels opened up to openMaxRank), at the main menu. */
