@@ -105,8 +105,8 @@ public class GameKengBaoXiang extends MyGroup implements GameConstant{
 			public void touchUp(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				// Sets (not adds) fixed counts: 100 of prop 0 and 1 each of props 3, 2, 5, 6 and
-				// 7. A second tap sets the same values again.
+				// Adds fixed counts (setPropsNum adds): 100 of prop 0 and 1 each of props 3, 2, 5,
+				// 6 and 7. A second tap adds them again.
 				MyData_Props.getMe().setPropsNum(0, 100);
 				MyData_Props.getMe().setPropsNum(3, 1);
 				MyData_Props.getMe().setPropsNum(2, 1);
